@@ -1,0 +1,93 @@
+package app.elevation;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.TypedValue;
+
+import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
+
+import colors.ColorMath;
+
+import theme.ThemeColors;
+
+import com.google.android.material.R$attr;
+
+import app.cache.StringDecoder;
+
+public final class ElevationOverlayProvider {
+    public final boolean overlayEnabled;
+    public final int overlayColor;
+    public final int accentColor;
+    public final int surfaceColor;
+    public final float displayDensity;
+
+    public ElevationOverlayProvider(@NonNull Context context) {
+
+        TypedValue elevationOverlayEnabled =
+                StringDecoder.resolveTypedValue(context, R$attr.elevationOverlayEnabled);
+
+        boolean enabled =
+                elevationOverlayEnabled != null
+                        && elevationOverlayEnabled.type == TypedValue.TYPE_INT_BOOLEAN
+                        && elevationOverlayEnabled.data != 0;
+        int overlayColor = ThemeColors.getColor(context, R$attr.elevationOverlayColor, 0);
+        int accentColor = ThemeColors.getColor(context, R$attr.elevationOverlayAccentColor, 0);
+        int surfaceColor = ThemeColors.getColor(context, R$attr.colorSurface, 0);
+        float displayDensity = context.getResources().getDisplayMetrics().density;
+
+        this.overlayEnabled = enabled;
+        this.overlayColor = overlayColor;
+        this.accentColor = accentColor;
+        this.surfaceColor = surfaceColor;
+        this.displayDensity = displayDensity;
+    }
+
+    public int applyElevationOverlay(@ColorInt int backgroundColor, float elevation) {
+        if (overlayEnabled && isThemeSurfaceColor(backgroundColor)) {
+            backgroundColor = compositeOverlay(backgroundColor, elevation);
+        }
+        return backgroundColor;
+    }
+
+    private int compositeOverlay(@ColorInt int backgroundColor, float elevation) {
+        float compositeOverlayAlphaFraction = calculateOverlayAlphaFraction(elevation);
+        int backgroundAlpha = Color.alpha(backgroundColor);
+        int opaqueBackgroundColor = ColorMath.setAlphaComponent(backgroundColor, 255);
+
+        int compositeColor = ThemeColors.layer(
+                opaqueBackgroundColor,
+                compositeOverlayAlphaFraction,
+                overlayColor
+        );
+
+        if (compositeOverlayAlphaFraction > 0f && accentColor != 0) {
+            compositeColor =
+                    ColorMath.compositeColors(
+                            ColorMath.setAlphaComponent(accentColor, accentOverlayAlpha), compositeColor);
+        }
+
+        return ColorMath.setAlphaComponent(compositeColor, backgroundAlpha);
+    }
+
+    private float calculateOverlayAlphaFraction(float elevationDp) {
+        if (displayDensity <= 0 || elevationDp <= 0) {
+            return 0f;
+        }
+
+        float elevation = elevationDp / displayDensity;
+        float alphaFraction = ((4.5f * log1p(elevation)) + 2f) / 100f;
+        return Math.min(alphaFraction, 1f);
+    }
+
+    private static float log1p(float x) {
+        return (float) Math.log1p(x);
+    }
+
+    private boolean isThemeSurfaceColor(@ColorInt int backgroundColor) {
+        int alphaRemovedBackgroundColor = ColorMath.setAlphaComponent(backgroundColor, 255);
+        return alphaRemovedBackgroundColor == surfaceColor;
+    }
+
+    public static final int accentOverlayAlpha = (int) Math.round(255 * 0.02);
+}

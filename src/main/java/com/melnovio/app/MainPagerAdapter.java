@@ -1,0 +1,34 @@
+package com.melnovio.app;
+
+import com.melnovio.es.result.ResultActivity;
+
+import base.BaseActivity;
+import pager.PageAdapter;
+
+public final class MainPagerAdapter extends PageAdapter {
+
+    public final int type;
+    public final BaseActivity activity;
+
+    public MainPagerAdapter(ResultActivity activity) {
+        super(activity);
+        type = 1;
+        this.activity = activity;
+    }
+
+    public MainPagerAdapter(MainActivity activity) {
+        super(activity);
+        type = 0;
+        this.activity = activity;
+    }
+
+    @Override
+    public final int getItemCount() {
+        switch (type) {
+            case 0:
+                return ((MainActivity) activity).pages.size();
+            default:
+                return ((ResultActivity) activity).fragments.size();
+        }
+    }
+}

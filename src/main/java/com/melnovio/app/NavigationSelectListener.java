@@ -1,0 +1,33 @@
+package com.melnovio.app;
+
+import android.view.MenuItem;
+
+import app.binding.ActivityMainBinding;
+import app.cache.StringDecoder;
+import core.Checks;
+import menu.MenuItemListener;
+
+import com.google.android.material.navigation.j_2;
+
+public final class NavigationSelectListener implements j_2, MenuItemListener {
+    public final MainActivity activity;
+
+    public NavigationSelectListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public final void a(MenuItem item) {
+        Checks.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (item.getItemId() == R$id.tab_speed) {
+            int tab = MainActivity.initialTab;
+            ((ActivityMainBinding) activity.binding).viewPager.c(0, false);
+        } else if (item.getItemId() == R$id.tab_tools) {
+            int tab = MainActivity.initialTab;
+            ((ActivityMainBinding) activity.binding).viewPager.c(1, false);
+        } else if (item.getItemId() == R$id.tab_set_up) {
+            int tab = MainActivity.initialTab;
+            ((ActivityMainBinding) activity.binding).viewPager.c(2, false);
+        }
+
+    }
+}

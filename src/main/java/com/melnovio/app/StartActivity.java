@@ -1,0 +1,45 @@
+package com.melnovio.app;
+
+import android.os.Bundle;
+
+import androidx.viewbinding.ViewBinding;
+
+import base.BaseActivity;
+import app.binding.StartBinding;
+import app.cache.StringDecoder;
+import core.Checks;
+
+import kotlinx.coroutines.a0_2;
+
+public final class StartActivity extends BaseActivity {
+
+    public static final int initialTab = 0;
+    public boolean restored;
+
+    @Override
+    public final ViewBinding createBinding() {
+        StartBinding binding = StartBinding.inflate(getLayoutInflater());
+        Checks.checkNotNullValue(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return binding;
+    }
+
+    @Override
+    public final void initListeners() {
+    }
+
+    @Override
+    public final void initView() {
+        a0_2.g(StringDecoder.scopeOf(this), null, new StartAnimationCoroutine(this, null), 3);
+    }
+
+    @Override
+    public final void restoreState(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            restored = savedInstanceState.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+    }
+}

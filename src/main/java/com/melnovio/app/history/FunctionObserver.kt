@@ -1,0 +1,26 @@
+package com.melnovio.app.history
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+class FunctionObserver(
+    private val callback: (Any?) -> Unit
+) : Observer<Any?>, FunctionAdapter {
+
+    override fun onChanged(result: Any?) {
+
+        callback(result)
+    }
+
+    override fun getFunctionDelegate(): Function<*> = callback
+
+    override fun equals(other: Any?): Boolean {
+        return other is Observer<*> &&
+                other is FunctionAdapter &&
+                callback == (other as FunctionObserver).callback
+    }
+
+    override fun hashCode(): Int {
+        return callback.hashCode()
+    }
+}

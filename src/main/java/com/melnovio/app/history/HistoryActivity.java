@@ -1,0 +1,69 @@
+package com.melnovio.app.history;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.viewbinding.ViewBinding;
+
+import app.binding.ActivityHistoryBinding;
+import app.cache.StringDecoder;
+
+import b5.k_2;
+
+import com.melnovio.es.db.RoomDB;
+
+import model.SpeedStats;
+
+import adapter.HistoryAdapter;
+
+import data.DatabaseHolder;
+import data.SpeedRecordDao;
+
+import base.BaseActivity;
+
+import java.util.ArrayList;
+
+public final class HistoryActivity extends BaseActivity {
+    public static final int DEFAULT_TAB;
+    public final SpeedRecordDao historyDao;
+
+    static {
+        DEFAULT_TAB = 0;
+    }
+
+    @Override
+    public final void setupContent() {
+        try {
+            ArrayList<SpeedStats> list = new ArrayList<>();
+            HistoryAdapter adapter;
+            adapter = new HistoryAdapter();
+
+            ActivityHistoryBinding historyBinding = ((ActivityHistoryBinding) binding);
+            historyBinding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            historyBinding.recyclerView.setAdapter(adapter);
+            LiveData historyListLiveData = historyDao.getAll();
+            HistoryUpdateCallback callback = new HistoryUpdateCallback(list, this, adapter);
+            historyListLiveData.d(this, new FunctionObserver(0, callback));
+            ((ActivityHistoryBinding) this.binding).delete.setOnClickListener(new HistoryClickListener(this, list, 0));
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void setupListeners() {
+        ((ActivityHistoryBinding) this.binding).back.setOnClickListener(new NavClickListener(0, this));
+    }
+
+    @Override
+    public final ViewBinding inflateBinding() {
+        ActivityHistoryBinding binding = ActivityHistoryBinding.inflate(this.getLayoutInflater());
+        k_2.r(binding,
+                StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        return binding;
+    }
+
+    public HistoryActivity() {
+        this.historyDao = ((RoomDB) DatabaseHolder.database.getValue()).historyDao();
+    }
+}

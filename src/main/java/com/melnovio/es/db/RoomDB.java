@@ -1,0 +1,9 @@
+package com.melnovio.es.db;
+
+import androidx.room.RoomDatabase;
+
+import data.SpeedRecordDao;
+
+public abstract class RoomDB extends RoomDatabase {
+   public abstract SpeedRecordDao historyDao();
+}

@@ -1,0 +1,31 @@
+package com.melnovio.es.main;
+
+import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBinding;
+
+import b5.ActivityResultContract;
+import com.melnovio.app.history.NavClickListener;
+import app.binding.SettingFragmentBinding;
+import w4.BaseFragment;
+import app.cache.StringDecoder;
+
+public final class MainFragment extends BaseFragment<SettingFragmentBinding> {
+    public static final int DEFAULT_POSITION = 0;
+
+    @Override
+    public final ViewBinding createViewBinding(ViewGroup viewGroup) {
+        SettingFragmentBinding inflate = SettingFragmentBinding.inflate(getInflater(), viewGroup, false);
+        ActivityResultContract.checkExpressionNotNull(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return inflate;
+    }
+
+    @Override
+    public final void initData() {
+    }
+
+    @Override
+    public final void initListeners() {
+        ((SettingFragmentBinding) binding).pLayout.setOnClickListener(new NavClickListener(1, this));
+    }
+}

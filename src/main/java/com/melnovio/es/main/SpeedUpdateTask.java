@@ -1,0 +1,52 @@
+package com.melnovio.es.main;
+
+import b5.ActivityResultContract;
+import q4.SpeedResult;
+import app.binding.FragmentSpeedBinding;
+import app.cache.StringDecoder;
+
+public final class SpeedUpdateTask implements Runnable {
+    public final int mode;
+    public final SpeedFragment activity;
+    public final String speed;
+    public final SpeedResult listener;
+
+    public SpeedUpdateTask(SpeedFragment speedFragment, String str, SpeedResult speedResult, int i) {
+        this.mode = i;
+        this.activity = speedFragment;
+        this.speed = str;
+        this.listener = speedResult;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.mode;
+        SpeedResult speedResult = this.listener;
+        String str = this.speed;
+        SpeedFragment speedFragment = this.activity;
+        switch (i) {
+            case 0:
+                i = SpeedFragment.DEFAULT_INDEX;
+                ActivityResultContract.checkParameterNotNull(speedFragment, StringDecoder.decode(new byte[0], new byte[0]));
+                ActivityResultContract.checkParameterNotNull(str, StringDecoder.decode(new byte[0], new byte[0]));
+                ((FragmentSpeedBinding) speedFragment.binding).speedAnimation.setProgress(Float.parseFloat(str) / 180.0f);
+                ((FragmentSpeedBinding) speedFragment.binding).tvUp.setText(str);
+                if (speedResult != null) {
+                    speedResult.setUpload(str);
+                }
+                ((FragmentSpeedBinding) speedFragment.binding).tvu.setVisibility(0);
+                return;
+            default:
+                ActivityResultContract.checkParameterNotNull(speedFragment, StringDecoder.decode(new byte[0], new byte[0]));
+                ActivityResultContract.checkParameterNotNull(str, StringDecoder.decode(new byte[0], new byte[0]));
+                i = SpeedFragment.DEFAULT_INDEX;
+                ((FragmentSpeedBinding) speedFragment.binding).speedAnimation.setProgress(Float.parseFloat(str) / 180.0f);
+                ((FragmentSpeedBinding) speedFragment.binding).tvDown.setText(str);
+                if (speedResult != null) {
+                    speedResult.setDown(str);
+                }
+                ((FragmentSpeedBinding) speedFragment.binding).tvd.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.melnovio.es.result;
+
+import androidx.appcompat.app.w0_2;
+
+import b5.k_2;
+
+import com.blankj.utilcode.util.i_2;
+
+import e5.h_2;
+
+import k5.p_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.cache.StringDecoder;
+
+public final class NetworkInfoLoader extends h_2 implements p_2 {
+    int label;
+    final SpeedResultActivity activity;
+
+    public NetworkInfoLoader(SpeedResultActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return invoke((CoroutineScope) scope, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object output) {
+        CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        if (label == 0) {
+            k_2.h1(output);
+            String networkInfo = i_2.a(true);
+            w0_2 runnable = new w0_2(networkInfo, 9, activity);
+            SpeedResultActivity act = activity;
+            act.runOnUiThread(runnable);
+            return b5.p_2.a;
+        }
+        String errorMsg = StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        throw new IllegalStateException(errorMsg);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        NetworkInfoLoader loader = new NetworkInfoLoader(activity, continuation);
+        Continuation result = loader;
+        return result;
+    }
+
+    public final Object invoke(CoroutineScope scope, Continuation continuation) {
+        NetworkInfoLoader loader = (NetworkInfoLoader) create(scope, continuation);
+        return loader.invokeSuspend((Object) b5.p_2.a);
+    }
+}

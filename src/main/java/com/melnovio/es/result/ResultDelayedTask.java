@@ -1,0 +1,69 @@
+package com.melnovio.es.result;
+
+import b5.k_2;
+
+import e5.h_2;
+
+import k5.p_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.a0_2;
+
+import app.cache.StringDecoder;
+
+import ui.ActivityTask;
+
+public final class ResultDelayedTask extends h_2 implements p_2 {
+    int label;
+    final ResultActivity activity;
+
+    public ResultDelayedTask(ResultActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return invoke((CoroutineScope) scope, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int currentLabel = label;
+        if (currentLabel != 0) {
+            int resumedLabel = 1;
+            if (currentLabel != resumedLabel) {
+                String errorMsg = StringDecoder.decode(new byte[]{},
+                        new byte[]{});
+                throw new IllegalStateException(errorMsg);
+            }
+            k_2.h1(outcome);
+        } else {
+            k_2.h1(outcome);
+            label = 1;
+            long delayTime = 5000L;
+            if (a0_2.b(delayTime, this) == result) {
+                return result;
+            }
+        }
+        activity.runOnUiThread(new ActivityTask(10, activity));
+        return b5.p_2.a;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        ResultDelayedTask task = new ResultDelayedTask(activity, continuation);
+        return task;
+    }
+
+    public final Object invoke(CoroutineScope scope, Continuation continuation) {
+        Continuation task = create((Object) scope, continuation);
+        ResultDelayedTask delayedTask = (ResultDelayedTask) task;
+        Object unit = b5.p_2.a;
+        return delayedTask.invokeSuspend(unit);
+    }
+}

@@ -1,0 +1,279 @@
+package com.melnovio.es.result;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.t0_2;
+import androidx.viewbinding.ViewBinding;
+
+import b5.k_2;
+
+import base.BaseActivity;
+
+import app.binding.SpeedResultBinding;
+
+import click.EmptyItemClickListener;
+
+import com.blankj.utilcode.util.i_2;
+import com.melnovio.app.R;
+import com.melnovio.es.db.RoomDB;
+import com.melnovio.es.utils.ResultNavigator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.text.v_2;
+
+import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.g0_2;
+
+import listener.ItemClickListener;
+
+import model.SpeedResult;
+import model.SpeedStats;
+import model.ToolItem;
+
+import recycler.BaseWifiDelegate;
+
+import storage.DatabaseHolder;
+import storage.SpeedRecordDao;
+
+import app.cache.StringDecoder;
+
+import tools.ToolListAdapter;
+import tools.ToolListEmptyItem;
+
+public final class SpeedResultActivity extends BaseActivity {
+    public static final int requestCode = 0;
+    public final SpeedStats speedStats = new SpeedStats();
+    public com.melnovio.es.utils.ToolType toolType;
+    public SpeedResult result;
+    public final SpeedRecordDao resultDao;
+
+    public boolean pendingResultNav;
+
+    public SpeedResultActivity() {
+        RoomDB db = (RoomDB) DatabaseHolder.lazyDatabase.getValue();
+        SpeedRecordDao dao = db.historyDao();
+        resultDao = dao;
+    }
+
+    @Override
+    public final void observeState() {
+        a0_2.g(StringDecoder.lifecycleScope(this), g0_2.b, new NetworkInfoLoader(this, null), 2);
+        SpeedResultBinding binding = (SpeedResultBinding) viewBinding;
+        binding.testAgain.setOnClickListener(new ResultClickListener(this, 0));
+    }
+
+    @Override
+    public final void restoreState(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            String key = StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            Object obj = savedInstanceState.getSerializable(key);
+            result = (SpeedResult) obj;
+        }
+    }
+
+    @Override
+    public final void setupViews() {
+        SpeedResultBinding binding = (SpeedResultBinding) viewBinding;
+        binding.back.setOnClickListener(new ResultClickListener(this, 1));
+        SpeedResult res = result;
+        if (res != null) {
+            SpeedResultBinding texts = (SpeedResultBinding) viewBinding;
+            texts.tvDown.setText(res.getDown());
+            texts = (SpeedResultBinding) viewBinding;
+            texts.tvUp.setText(res.getUpload());
+            texts = (SpeedResultBinding) viewBinding;
+            texts.tvPing.setText(res.getPing());
+            texts = (SpeedResultBinding) viewBinding;
+            texts.tvJitt.setText(res.getJitter());
+            texts = (SpeedResultBinding) viewBinding;
+            texts.tvLos.setText(res.getLoss());
+            texts = (SpeedResultBinding) viewBinding;
+            texts.tvServer.setText(res.getWifiName());
+
+            long now = System.currentTimeMillis();
+            speedStats.time = now;
+
+            String downStr = res.getDown();
+            String downStr_ps = StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            String processed = v_2.M2(downStr, downStr_ps, "");
+            speedStats.setDown(processed);
+
+            String ulStr = res.getUpload();
+            String ulStr_ps = StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            String processedUl = v_2.M2(ulStr, ulStr_ps, "");
+            speedStats.setUpload(processedUl);
+
+            String pingStr = res.getPing();
+            String pingStr_ps = StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            String processedPing = v_2.M2(pingStr, pingStr_ps, "");
+            speedStats.setPing(processedPing);
+
+            if (i_2.d()) {
+                String wifiName = res.getWifiName();
+                speedStats.setWifiName(wifiName);
+                speedStats.wifiFlag = 1;
+            } else {
+                String defaultName = StringDecoder.decode(new byte[]{},
+                        new byte[]{});
+                speedStats.setWifiName(defaultName);
+                speedStats.wifiFlag = 0;
+            }
+            a0_2.g(StringDecoder.lifecycleScope(this), g0_2.b, new SpeedResultLoader(this, null), 2);
+
+            String down = res.getDown();
+            String naStr = getString(R.string.n_a);
+
+            if (!k_2.c(down, naStr)) {
+                SpeedResultBinding shownDown = (SpeedResultBinding) viewBinding;
+                shownDown.tvd.setVisibility(0);
+                SpeedResultBinding shownUp = (SpeedResultBinding) viewBinding;
+                shownUp.tvu.setVisibility(0);
+
+                // Download speed picks the weak, normal or strong indicator
+                float speedVal = Float.parseFloat(res.getDown());
+                if (speedVal <= 10.0f) {
+                    SpeedResultBinding lowProgress = (SpeedResultBinding) viewBinding;
+                    lowProgress.progress.setProgress(10);
+                    SpeedResultBinding lowWeak = (SpeedResultBinding) viewBinding;
+                    lowWeak.ivWeak.setVisibility(0);
+                    SpeedResultBinding lowNormal = (SpeedResultBinding) viewBinding;
+                    lowNormal.ivNormal.setVisibility(4);
+                    SpeedResultBinding lowStrong = (SpeedResultBinding) viewBinding;
+                    lowStrong.ivStrong.setVisibility(4);
+                } else if (speedVal > 10.0f && speedVal <= 50.0f) {
+                    SpeedResultBinding midProgress = (SpeedResultBinding) viewBinding;
+                    midProgress.progress.setProgress(50);
+                    SpeedResultBinding midWeak = (SpeedResultBinding) viewBinding;
+                    midWeak.ivWeak.setVisibility(4);
+                    SpeedResultBinding midNormal = (SpeedResultBinding) viewBinding;
+                    midNormal.ivNormal.setVisibility(0);
+                    SpeedResultBinding midStrong = (SpeedResultBinding) viewBinding;
+                    midStrong.ivStrong.setVisibility(4);
+                } else if (speedVal > 50.0f) {
+                    SpeedResultBinding highProgress = (SpeedResultBinding) viewBinding;
+                    highProgress.progress.setProgress(95);
+                    SpeedResultBinding highWeak = (SpeedResultBinding) viewBinding;
+                    highWeak.ivWeak.setVisibility(4);
+                    SpeedResultBinding highNormal = (SpeedResultBinding) viewBinding;
+                    highNormal.ivNormal.setVisibility(4);
+                    SpeedResultBinding highStrong = (SpeedResultBinding) viewBinding;
+                    highStrong.ivStrong.setVisibility(0);
+                }
+            } else {
+                SpeedResultBinding hiddenDown = (SpeedResultBinding) viewBinding;
+                hiddenDown.tvd.setVisibility(4);
+                SpeedResultBinding hiddenUp = (SpeedResultBinding) viewBinding;
+                hiddenUp.tvu.setVisibility(4);
+            }
+        }
+
+        BaseWifiDelegate titleDelegate = new ToolListAdapter(0);
+        androidx.recyclerview.widget.f_2 strategy = androidx.recyclerview.widget.f_2.b;
+        k_2.r(strategy, "DEFAULT");
+
+        // Both delegates are joined into a single concatenated adapter
+        ArrayList items = new ArrayList(0);
+        new ArrayList(0);
+        t0_2[] dataSource = new t0_2[0];
+        androidx.recyclerview.widget.g_2 adapter = new androidx.recyclerview.widget.g_2(strategy, dataSource);
+
+        androidx.recyclerview.widget.h_2 manager = adapter.d;
+        List list = (List) manager.d;
+        manager.a(list.size(), titleDelegate);
+
+        BaseWifiDelegate listItem = new ToolListEmptyItem();
+        int index = 0;
+        if (index < 0 || index > items.size()) {
+            String errorMsg = "Index must be between " + index + " and " + items.size() + ". Given:0";
+            throw new IndexOutOfBoundsException(errorMsg);
+        }
+        boolean inserted = manager.a(index, listItem);
+        if (inserted) {
+            items.add(listItem);
+        }
+
+        int orientation = 1;
+        androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(orientation);
+        layoutManager.e1(1);
+
+        SpeedResultBinding recBinding = (SpeedResultBinding) viewBinding;
+        recBinding.recyclerView.setLayoutManager(layoutManager);
+
+        androidx.lifecycle.e0_2 navStore = ResultNavigator.store;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String wifiToolKey = StringDecoder.decode(new byte[]{},
+                new byte[]{});
+
+        int itemCount = 3;
+        ToolItem[] toolItems = new ToolItem[itemCount];
+        String title1 = getString(R.string.wi_fi_squatter_check);
+        k_2.r(title1, StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        String desc1 = getString(R.string.is_someone_stealing_my_wifi);
+        k_2.r(desc1, StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        com.melnovio.es.utils.ToolType type1 = com.melnovio.es.utils.ToolType.TOOLS_WIFI;
+        ToolItem item1 = new ToolItem(wifiToolKey, title1, desc1, type1);
+        toolItems[0] = item1;
+
+        String pingToolKey = StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        String title2 = getString(R.string.ping_check);
+        k_2.r(title2, StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        String desc2 = getString(R.string.commonly_app_web_ping);
+        k_2.r(desc2, StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        com.melnovio.es.utils.ToolType type2 = com.melnovio.es.utils.ToolType.TOOLS_PING;
+        toolItems[1] = new ToolItem(pingToolKey, title2, desc2, type2);
+
+        String gameToolKey = StringDecoder.decode(new byte[]{},
+                new byte[]{});
+        String title3 = getString(R.string.game_fluency_test);
+        k_2.r(title3, StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        String desc3 = getString(R.string.game_fluency_test);
+        k_2.r(desc3, StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        com.melnovio.es.utils.ToolType type3 = com.melnovio.es.utils.ToolType.TOOLS_GAME;
+        toolItems[2] = new ToolItem(gameToolKey, title3, desc3, type3);
+
+        java.util.List itemList = k_2.z0(toolItems);
+        titleDelegate.setItems(itemList);
+
+        SpeedResultBinding finalRec = (SpeedResultBinding) viewBinding;
+        finalRec.recyclerView.setAdapter(adapter);
+
+        titleDelegate.clickListener = new ItemClickListener(12, this);
+        listItem.clickListener = new EmptyItemClickListener(11);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (pendingResultNav) {
+            Bundle extras = new Bundle();
+            String key = StringDecoder.decode(new byte[]{},
+                    new byte[]{});
+            extras.putSerializable(key, toolType);
+            Intent intent = new Intent(this, ResultActivity.class).putExtras(extras);
+            startActivity(intent);
+            pendingResultNav = false;
+        }
+    }
+
+    @Override
+    public final ViewBinding createBinding() {
+        ViewBinding binding = SpeedResultBinding.inflate(getLayoutInflater());
+        k_2.r(binding, StringDecoder.decode(new byte[]{},
+                new byte[]{}));
+        return binding;
+    }
+}

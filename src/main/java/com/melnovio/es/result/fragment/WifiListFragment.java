@@ -1,0 +1,120 @@
+package com.melnovio.es.result.fragment;
+
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.g_2;
+import androidx.recyclerview.widget.h_2;
+import androidx.recyclerview.widget.t0_2;
+import androidx.viewbinding.ViewBinding;
+
+import app.activity.TokenActivity;
+
+import app.wifi.WifiHeadDelegate;
+import app.wifi.WifiStrengthDelegate;
+
+import base.BaseBindingFragment;
+
+import baseadapter.BaseWifiDelegate;
+
+import callback.Callback;
+
+import checks.NullChecks;
+
+import app.cache.StringDecoder;
+
+import com.blankj.utilcode.util.i_2;
+import com.melnovio.app.history.NavClickListener;
+
+import app.binding.SignalFragmentBinding;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+import listener.ItemClickListener;
+
+import model.WifiSignalData;
+import model.WifiSizeData;
+
+import wifi.WifiHelper;
+
+public final class WifiListFragment extends BaseBindingFragment<SignalFragmentBinding> {
+    @Override
+    public final ViewBinding inflateBinding(ViewGroup parent) {
+        SignalFragmentBinding inflate = SignalFragmentBinding.inflate(l(), parent, false);
+        NullChecks.checkNotNull(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return inflate;
+    }
+
+    @Override
+    public final void initListeners() {
+        ((SignalFragmentBinding) binding).testAgain.setOnClickListener(new NavClickListener(4, this));
+    }
+
+    @Override
+    public final void initData() {
+        updateWifiList();
+    }
+
+    public final void updateWifiList() {
+        RecyclerView recyclerViewInfo = ((SignalFragmentBinding) binding).recyclerView;
+        WifiItemCallback callback = WifiItemCallback.INSTANCE;
+        Callback countCallback = WifiCountCallback.INSTANCE;
+        WifiManager wifiManager = WifiHelper.wifiManager;
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        layoutManager.e1(1);
+        recyclerViewInfo.setLayoutManager(layoutManager);
+        BaseWifiDelegate wifiAdapter = new WifiStrengthDelegate();
+        f_2 newCallback = f_2.b;
+        NullChecks.checkNotNull(newCallback, "");
+        ArrayList<Object> viewType = new ArrayList<>(0);
+        new ArrayList<>(0);
+        t0_2[] adapters = new t0_2[0];
+        g_2 adapter = new g_2(newCallback, adapters);
+        h_2 mAdapter = adapter.d;
+        mAdapter.a(((List) mAdapter.d).size(), wifiAdapter);
+        new WeakReference<>("");
+        TextUtils.isEmpty("");
+        Log.i("", "");
+        System.out.println("");
+        List<WifiSignalData> wifiSignalList = new ArrayList<>();
+        List<ScanResult> scanResults = (List<ScanResult>) i_2.c().h;
+        for (ScanResult scanResult : scanResults) {
+            if (scanResult != null && !scanResult.SSID.isEmpty()) {
+                wifiSignalList.add(new WifiSignalData(scanResult.SSID, scanResult.level));
+            }
+        }
+        new Thread("");
+        System.out.println("");
+        Log.i("", "");
+        new Thread("");
+        Log.w("", "");
+        new File("");
+        Log.e("", "");
+        new File("");
+
+        WifiHeadDelegate wifiWifiHeadDelegate = new WifiHeadDelegate();
+        wifiWifiHeadDelegate.header = new WifiSizeData("" + wifiSignalList.size());
+        wifiWifiHeadDelegate.a_3.c(0);
+        if (viewType.size() < 0) {
+            throw new IndexOutOfBoundsException("" + viewType.size() + "");
+        }
+        if (mAdapter.a(0, wifiWifiHeadDelegate)) {
+            viewType.add(wifiWifiHeadDelegate);
+        }
+
+        new TokenActivity();
+        wifiAdapter.setList(wifiSignalList);
+        countCallback.invoke(wifiSignalList.size());
+        recyclerViewInfo.setAdapter(adapter);
+        wifiAdapter.onItemClickListener = new ItemClickListener(callback, 3, wifiSignalList);
+    }
+}

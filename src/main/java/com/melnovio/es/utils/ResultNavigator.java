@@ -1,0 +1,35 @@
+package com.melnovio.es.utils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.e0_2;
+
+import com.blankj.utilcode.util.i_2;
+import com.melnovio.es.result.ResultActivity;
+
+import k5.Callback;
+
+import app.cache.StringDecoder;
+
+public abstract class ResultNavigator {
+    public static final e0_2 store = new e0_2();
+
+
+    public static void launchResult(Context context, ToolType executeTests, Callback callback) {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if ((executeTests != ToolType.TOOLS_PING) && (executeTests != ToolType.TOOLS_GAME) && !i_2.d()) {
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            context.startActivity(intent);
+            callback.invoke(executeTests);
+        } else {
+            Intent intent = new Intent(context, ResultActivity.class);
+            Bundle extras = new Bundle();
+            extras.putSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}), executeTests);
+            intent.putExtras(extras);
+            context.startActivity(intent);
+        }
+    }
+}

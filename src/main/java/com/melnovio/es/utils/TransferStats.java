@@ -1,0 +1,19 @@
+package com.melnovio.es.utils;
+
+import com.melnovio.es.main.SpeedListCollector;
+
+import k5.Callback;
+
+public final class TransferStats {
+    public final Callback onRate;
+
+    public final long startTime; // Time when the transfer started
+
+    public long earlyLength; // Amount of data transferred so far
+
+
+    public TransferStats(SpeedListCollector collector) {
+        this.onRate = collector;
+        this.startTime = System.currentTimeMillis();
+    }
+}

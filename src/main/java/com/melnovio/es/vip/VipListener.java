@@ -1,0 +1,4 @@
+package com.melnovio.es.vip;
+
+public interface VipListener {
+}

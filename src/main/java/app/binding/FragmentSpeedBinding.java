@@ -15,7 +15,8 @@ import androidx.viewbinding.ViewBindings;
 
 import app.cache.StringDecoder;
 import com.airbnb.lottie.LottieAnimationView;
-import com.melnovio.app.R;
+import com.melnovio.app.R$id;
+import com.melnovio.app.R$layout;
 
 public final class FragmentSpeedBinding implements ViewBinding {
   @NonNull
@@ -174,7 +175,7 @@ public final class FragmentSpeedBinding implements ViewBinding {
   @NonNull
   public static FragmentSpeedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_speed, parent, false);
+    View root = inflater.inflate(R$layout.fragment_speed, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -186,187 +187,187 @@ public final class FragmentSpeedBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view, reported below.
     int id;
     missingId: {
-      id = R.id.ani2;
+      id = R$id.ani2;
       LottieAnimationView ani2 = ViewBindings.findChildViewById(rootView, id);
       if (ani2 == null) {
         break missingId;
       }
 
-      id = R.id.downLayout;
+      id = R$id.downLayout;
       ConstraintLayout downLayout = ViewBindings.findChildViewById(rootView, id);
       if (downLayout == null) {
         break missingId;
       }
 
-      id = R.id.history;
+      id = R$id.history;
       ImageView history = ViewBindings.findChildViewById(rootView, id);
       if (history == null) {
         break missingId;
       }
 
-      id = R.id.iconVip;
+      id = R$id.iconVip;
       ImageView iconVip = ViewBindings.findChildViewById(rootView, id);
       if (iconVip == null) {
         break missingId;
       }
 
-      id = R.id.image;
+      id = R$id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id.iv;
+      id = R$id.iv;
       ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
-      id = R.id.iv1;
+      id = R$id.iv1;
       ImageView iv1 = ViewBindings.findChildViewById(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
-      id = R.id.iv2;
+      id = R$id.iv2;
       ImageView iv2 = ViewBindings.findChildViewById(rootView, id);
       if (iv2 == null) {
         break missingId;
       }
 
-      id = R.id.iv3;
+      id = R$id.iv3;
       ImageView iv3 = ViewBindings.findChildViewById(rootView, id);
       if (iv3 == null) {
         break missingId;
       }
 
-      id = R.id.iv4;
+      id = R$id.iv4;
       ImageView iv4 = ViewBindings.findChildViewById(rootView, id);
       if (iv4 == null) {
         break missingId;
       }
 
-      id = R.id.layout1;
+      id = R$id.layout1;
       LinearLayout layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
       }
 
-      id = R.id.layout2;
+      id = R$id.layout2;
       ConstraintLayout layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
-      id = R.id.net;
+      id = R$id.net;
       LinearLayout net = ViewBindings.findChildViewById(rootView, id);
       if (net == null) {
         break missingId;
       }
 
-      id = R.id.netName;
+      id = R$id.netName;
       TextView netName = ViewBindings.findChildViewById(rootView, id);
       if (netName == null) {
         break missingId;
       }
 
-      id = R.id.netStatus;
+      id = R$id.netStatus;
       TextView netStatus = ViewBindings.findChildViewById(rootView, id);
       if (netStatus == null) {
         break missingId;
       }
 
-      id = R.id.speedAnimation;
+      id = R$id.speedAnimation;
       LottieAnimationView speedAnimation = ViewBindings.findChildViewById(rootView, id);
       if (speedAnimation == null) {
         break missingId;
       }
 
-      id = R.id.title;
+      id = R$id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.id.tvDown;
+      id = R$id.tvDown;
       TextView tvDown = ViewBindings.findChildViewById(rootView, id);
       if (tvDown == null) {
         break missingId;
       }
 
-      id = R.id.tvJitt;
+      id = R$id.tvJitt;
       TextView tvJitt = ViewBindings.findChildViewById(rootView, id);
       if (tvJitt == null) {
         break missingId;
       }
 
-      id = R.id.tvLos;
+      id = R$id.tvLos;
       TextView tvLos = ViewBindings.findChildViewById(rootView, id);
       if (tvLos == null) {
         break missingId;
       }
 
-      id = R.id.tvPing;
+      id = R$id.tvPing;
       TextView tvPing = ViewBindings.findChildViewById(rootView, id);
       if (tvPing == null) {
         break missingId;
       }
 
-      id = R.id.tvSpeed;
+      id = R$id.tvSpeed;
       TextView tvSpeed = ViewBindings.findChildViewById(rootView, id);
       if (tvSpeed == null) {
         break missingId;
       }
 
-      id = R.id.tvUp;
+      id = R$id.tvUp;
       TextView tvUp = ViewBindings.findChildViewById(rootView, id);
       if (tvUp == null) {
         break missingId;
       }
 
-      id = R.id.tvd;
+      id = R$id.tvd;
       TextView tvd = ViewBindings.findChildViewById(rootView, id);
       if (tvd == null) {
         break missingId;
       }
 
-      id = R.id.tvu;
+      id = R$id.tvu;
       TextView tvu = ViewBindings.findChildViewById(rootView, id);
       if (tvu == null) {
         break missingId;
       }
 
-      id = R.id.upLayout;
+      id = R$id.upLayout;
       ConstraintLayout upLayout = ViewBindings.findChildViewById(rootView, id);
       if (upLayout == null) {
         break missingId;
       }
 
-      id = R.id.uploadLayout;
+      id = R$id.uploadLayout;
       ConstraintLayout uploadLayout = ViewBindings.findChildViewById(rootView, id);
       if (uploadLayout == null) {
         break missingId;
       }
 
-      id = R.id.v1;
+      id = R$id.v1;
       ImageView v1 = ViewBindings.findChildViewById(rootView, id);
       if (v1 == null) {
         break missingId;
       }
 
-      id = R.id.v2;
+      id = R$id.v2;
       ImageView v2 = ViewBindings.findChildViewById(rootView, id);
       if (v2 == null) {
         break missingId;
       }
 
-      id = R.id.view1;
+      id = R$id.view1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R.id.view2;
+      id = R$id.view2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;

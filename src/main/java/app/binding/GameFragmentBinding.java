@@ -12,7 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import app.cache.StringDecoder;
-import com.melnovio.app.R;
+import com.melnovio.app.R$id;
+import com.melnovio.app.R$layout;
 import views.ChildViewFinder;
 
 public final class GameFragmentBinding implements ViewBinding {
@@ -46,7 +47,7 @@ public final class GameFragmentBinding implements ViewBinding {
   @NonNull
   public static GameFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_game, parent, false);
+    View root = inflater.inflate(R$layout.fragment_game, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,13 +59,13 @@ public final class GameFragmentBinding implements ViewBinding {
     // id keeps the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id.recyclerView;
+      id = R$id.recyclerView;
       RecyclerView recyclerView = (RecyclerView) ChildViewFinder.find(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id.testAgain;
+      id = R$id.testAgain;
       TextView testAgain = (TextView) ChildViewFinder.find(rootView, id);
       if (testAgain == null) {
         break missingId;

@@ -11,7 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import app.cache.StringDecoder;
-import com.melnovio.app.R;
+import com.melnovio.app.R$id;
+import com.melnovio.app.R$layout;
 import views.ChildViewFinder;
 
 public final class PingFragmentBinding implements ViewBinding {
@@ -45,7 +46,7 @@ public final class PingFragmentBinding implements ViewBinding {
   @NonNull
   public static PingFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_ping, parent, false);
+    View root = inflater.inflate(R$layout.fragment_ping, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,13 +58,13 @@ public final class PingFragmentBinding implements ViewBinding {
     // id keeps the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id.socialRecyclerView;
+      id = R$id.socialRecyclerView;
       RecyclerView socialRecyclerView = (RecyclerView) ChildViewFinder.find(rootView, id);
       if (socialRecyclerView == null) {
         break missingId;
       }
 
-      id = R.id.videoRecyclerView;
+      id = R$id.videoRecyclerView;
       RecyclerView videoRecyclerView = (RecyclerView) ChildViewFinder.find(rootView, id);
       if (videoRecyclerView == null) {
         break missingId;

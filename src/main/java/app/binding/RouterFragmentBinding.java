@@ -14,7 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import app.cache.StringDecoder;
-import com.melnovio.app.R;
+import com.melnovio.app.R$id;
+import com.melnovio.app.R$layout;
 import views.ChildViewFinder;
 
 public final class RouterFragmentBinding implements ViewBinding {
@@ -83,7 +84,7 @@ public final class RouterFragmentBinding implements ViewBinding {
   @NonNull
   public static RouterFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_router, parent, false);
+    View root = inflater.inflate(R$layout.fragment_router, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,61 +96,61 @@ public final class RouterFragmentBinding implements ViewBinding {
     // id keeps the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id.MD5;
+      id = R$id.MD5;
       TextView MD5 = (TextView) ChildViewFinder.find(rootView, id);
       if (MD5 == null) {
         break missingId;
       }
 
-      id = R.id.btnGo;
+      id = R$id.btnGo;
       TextView btnGo = (TextView) ChildViewFinder.find(rootView, id);
       if (btnGo == null) {
         break missingId;
       }
 
-      id = R.id.icon;
+      id = R$id.icon;
       ImageView icon = (ImageView) ChildViewFinder.find(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id.layout;
+      id = R$id.layout;
       LinearLayout layout = (LinearLayout) ChildViewFinder.find(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R.id.layout1;
+      id = R$id.layout1;
       ConstraintLayout layout1 = (ConstraintLayout) ChildViewFinder.find(rootView, id);
       if (layout1 == null) {
         break missingId;
       }
 
-      id = R.id.recyclerView;
+      id = R$id.recyclerView;
       RecyclerView recyclerView = (RecyclerView) ChildViewFinder.find(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.id.simStatus;
+      id = R$id.simStatus;
       TextView simStatus = (TextView) ChildViewFinder.find(rootView, id);
       if (simStatus == null) {
         break missingId;
       }
 
-      id = R.id.testAgain;
+      id = R$id.testAgain;
       TextView testAgain = (TextView) ChildViewFinder.find(rootView, id);
       if (testAgain == null) {
         break missingId;
       }
 
-      id = R.id.wifiName;
+      id = R$id.wifiName;
       TextView wifiName = (TextView) ChildViewFinder.find(rootView, id);
       if (wifiName == null) {
         break missingId;
       }
 
-      id = R.id.wifiStatus;
+      id = R$id.wifiStatus;
       TextView wifiStatus = (TextView) ChildViewFinder.find(rootView, id);
       if (wifiStatus == null) {
         break missingId;

@@ -13,7 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.cache.StringDecoder;
-import com.melnovio.app.R;
+import com.melnovio.app.R$id;
+import com.melnovio.app.R$layout;
 import views.ChildViewFinder;
 
 public final class SettingFragmentBinding implements ViewBinding {
@@ -69,7 +70,7 @@ public final class SettingFragmentBinding implements ViewBinding {
   @NonNull
   public static SettingFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.fragment_setting, parent, false);
+    View root = inflater.inflate(R$layout.fragment_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,43 +82,43 @@ public final class SettingFragmentBinding implements ViewBinding {
     // id keeps the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id.aboutLayout;
+      id = R$id.aboutLayout;
       RelativeLayout aboutLayout = (RelativeLayout) ChildViewFinder.find(rootView, id);
       if (aboutLayout == null) {
         break missingId;
       }
 
-      id = R.id.appName;
+      id = R$id.appName;
       TextView appName = (TextView) ChildViewFinder.find(rootView, id);
       if (appName == null) {
         break missingId;
       }
 
-      id = R.id.iconLogo;
+      id = R$id.iconLogo;
       ImageView iconLogo = (ImageView) ChildViewFinder.find(rootView, id);
       if (iconLogo == null) {
         break missingId;
       }
 
-      id = R.id.iv;
+      id = R$id.iv;
       ImageView iv = (ImageView) ChildViewFinder.find(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
-      id = R.id.iv1;
+      id = R$id.iv1;
       ImageView iv1 = (ImageView) ChildViewFinder.find(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
-      id = R.id.pLayout;
+      id = R$id.pLayout;
       RelativeLayout pLayout = (RelativeLayout) ChildViewFinder.find(rootView, id);
       if (pLayout == null) {
         break missingId;
       }
 
-      id = R.id.title;
+      id = R$id.title;
       TextView title = (TextView) ChildViewFinder.find(rootView, id);
       if (title == null) {
         break missingId;

@@ -15,7 +15,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.cache.StringDecoder;
 import app.view.ChildViewFinder;
-import com.melnovio.app.R;
+import com.melnovio.app.R$id;
+import com.melnovio.app.R$layout;
 
 public final class SpeedResultBinding implements ViewBinding {
     private final NestedScrollView rootView;
@@ -166,7 +167,7 @@ public final class SpeedResultBinding implements ViewBinding {
 
     public static SpeedResultBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_speed_result, parent, false);
+        View root = inflater.inflate(R$layout.activity_speed_result, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -177,235 +178,235 @@ public final class SpeedResultBinding implements ViewBinding {
         // Looks up every child view; the first missing one ends in a NullPointerException naming its id.
         int id;
         missingId: {
-            id = R.id.back;
+            id = R$id.back;
             ImageView back = ChildViewFinder.findChild(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
-            id = R.id.downLayout;
+            id = R$id.downLayout;
             ConstraintLayout downLayout = ChildViewFinder.findChild(rootView, id);
             if (downLayout == null) {
                 break missingId;
             }
 
-            id = R.id.iv;
+            id = R$id.iv;
             ImageView iv = ChildViewFinder.findChild(rootView, id);
             if (iv == null) {
                 break missingId;
             }
 
-            id = R.id.iv1;
+            id = R$id.iv1;
             ImageView iv1 = ChildViewFinder.findChild(rootView, id);
             if (iv1 == null) {
                 break missingId;
             }
 
-            id = R.id.iv2;
+            id = R$id.iv2;
             ImageView iv2 = ChildViewFinder.findChild(rootView, id);
             if (iv2 == null) {
                 break missingId;
             }
 
-            id = R.id.iv3;
+            id = R$id.iv3;
             ImageView iv3 = ChildViewFinder.findChild(rootView, id);
             if (iv3 == null) {
                 break missingId;
             }
 
-            id = R.id.iv4;
+            id = R$id.iv4;
             ImageView iv4 = ChildViewFinder.findChild(rootView, id);
             if (iv4 == null) {
                 break missingId;
             }
 
-            id = R.id.ivNormal;
+            id = R$id.ivNormal;
             ImageView ivNormal = ChildViewFinder.findChild(rootView, id);
             if (ivNormal == null) {
                 break missingId;
             }
 
-            id = R.id.ivStrong;
+            id = R$id.ivStrong;
             ImageView ivStrong = ChildViewFinder.findChild(rootView, id);
             if (ivStrong == null) {
                 break missingId;
             }
 
-            id = R.id.ivWeak;
+            id = R$id.ivWeak;
             ImageView ivWeak = ChildViewFinder.findChild(rootView, id);
             if (ivWeak == null) {
                 break missingId;
             }
 
-            id = R.id.layout1;
+            id = R$id.layout1;
             ConstraintLayout layout1 = ChildViewFinder.findChild(rootView, id);
             if (layout1 == null) {
                 break missingId;
             }
 
-            id = R.id.layout2;
+            id = R$id.layout2;
             LinearLayout layout2 = ChildViewFinder.findChild(rootView, id);
             if (layout2 == null) {
                 break missingId;
             }
 
-            id = R.id.layout3;
+            id = R$id.layout3;
             ConstraintLayout layout3 = ChildViewFinder.findChild(rootView, id);
             if (layout3 == null) {
                 break missingId;
             }
 
-            id = R.id.layout4;
+            id = R$id.layout4;
             LinearLayout layout4 = ChildViewFinder.findChild(rootView, id);
             if (layout4 == null) {
                 break missingId;
             }
 
-            id = R.id.progress;
+            id = R$id.progress;
             ProgressBar progress = ChildViewFinder.findChild(rootView, id);
             if (progress == null) {
                 break missingId;
             }
 
-            id = R.id.recyclerView;
+            id = R$id.recyclerView;
             RecyclerView recyclerView = ChildViewFinder.findChild(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.id.share;
+            id = R$id.share;
             ImageView share = ChildViewFinder.findChild(rootView, id);
             if (share == null) {
                 break missingId;
             }
 
-            id = R.id.successLayout;
+            id = R$id.successLayout;
             ConstraintLayout successLayout = ChildViewFinder.findChild(rootView, id);
             if (successLayout == null) {
                 break missingId;
             }
 
-            id = R.id.testAgain;
+            id = R$id.testAgain;
             TextView testAgain = ChildViewFinder.findChild(rootView, id);
             if (testAgain == null) {
                 break missingId;
             }
 
-            id = R.id.tv1;
+            id = R$id.tv1;
             TextView tv1 = ChildViewFinder.findChild(rootView, id);
             if (tv1 == null) {
                 break missingId;
             }
 
-            id = R.id.tv2;
+            id = R$id.tv2;
             TextView tv2 = ChildViewFinder.findChild(rootView, id);
             if (tv2 == null) {
                 break missingId;
             }
 
-            id = R.id.tv3;
+            id = R$id.tv3;
             TextView tv3 = ChildViewFinder.findChild(rootView, id);
             if (tv3 == null) {
                 break missingId;
             }
 
-            id = R.id.tvDown;
+            id = R$id.tvDown;
             TextView tvDown = ChildViewFinder.findChild(rootView, id);
             if (tvDown == null) {
                 break missingId;
             }
 
-            id = R.id.tvInternetSpeed;
+            id = R$id.tvInternetSpeed;
             TextView tvInternetSpeed = ChildViewFinder.findChild(rootView, id);
             if (tvInternetSpeed == null) {
                 break missingId;
             }
 
-            id = R.id.tvIpAddress;
+            id = R$id.tvIpAddress;
             TextView tvIpAddress = ChildViewFinder.findChild(rootView, id);
             if (tvIpAddress == null) {
                 break missingId;
             }
 
-            id = R.id.tvJitt;
+            id = R$id.tvJitt;
             TextView tvJitt = ChildViewFinder.findChild(rootView, id);
             if (tvJitt == null) {
                 break missingId;
             }
 
-            id = R.id.tvLos;
+            id = R$id.tvLos;
             TextView tvLos = ChildViewFinder.findChild(rootView, id);
             if (tvLos == null) {
                 break missingId;
             }
 
-            id = R.id.tvNormal;
+            id = R$id.tvNormal;
             TextView tvNormal = ChildViewFinder.findChild(rootView, id);
             if (tvNormal == null) {
                 break missingId;
             }
 
-            id = R.id.tvPing;
+            id = R$id.tvPing;
             TextView tvPing = ChildViewFinder.findChild(rootView, id);
             if (tvPing == null) {
                 break missingId;
             }
 
-            id = R.id.tvServer;
+            id = R$id.tvServer;
             TextView tvServer = ChildViewFinder.findChild(rootView, id);
             if (tvServer == null) {
                 break missingId;
             }
 
-            id = R.id.tvStrong;
+            id = R$id.tvStrong;
             TextView tvStrong = ChildViewFinder.findChild(rootView, id);
             if (tvStrong == null) {
                 break missingId;
             }
 
-            id = R.id.tvUp;
+            id = R$id.tvUp;
             TextView tvUp = ChildViewFinder.findChild(rootView, id);
             if (tvUp == null) {
                 break missingId;
             }
 
-            id = R.id.tvWeak;
+            id = R$id.tvWeak;
             TextView tvWeak = ChildViewFinder.findChild(rootView, id);
             if (tvWeak == null) {
                 break missingId;
             }
 
-            id = R.id.tvd;
+            id = R$id.tvd;
             TextView tvd = ChildViewFinder.findChild(rootView, id);
             if (tvd == null) {
                 break missingId;
             }
 
-            id = R.id.tvu;
+            id = R$id.tvu;
             TextView tvu = ChildViewFinder.findChild(rootView, id);
             if (tvu == null) {
                 break missingId;
             }
 
-            id = R.id.upLayout;
+            id = R$id.upLayout;
             ConstraintLayout upLayout = ChildViewFinder.findChild(rootView, id);
             if (upLayout == null) {
                 break missingId;
             }
 
-            id = R.id.view1;
+            id = R$id.view1;
             View view1 = ChildViewFinder.findChild(rootView, id);
             if (view1 == null) {
                 break missingId;
             }
 
-            id = R.id.view2;
+            id = R$id.view2;
             View view2 = ChildViewFinder.findChild(rootView, id);
             if (view2 == null) {
                 break missingId;
             }
 
-            id = R.id.wifiName;
+            id = R$id.wifiName;
             TextView wifiName = ChildViewFinder.findChild(rootView, id);
             if (wifiName == null) {
                 break missingId;

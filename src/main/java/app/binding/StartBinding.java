@@ -11,7 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.cache.StringDecoder;
 import app.view.ChildViewFinder;
-import com.melnovio.app.R;
+import com.melnovio.app.R$id;
+import com.melnovio.app.R$layout;
 
 public final class StartBinding implements ViewBinding {
     private final ConstraintLayout rootView;
@@ -41,7 +42,7 @@ public final class StartBinding implements ViewBinding {
 
     public static StartBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_start, parent, false);
+        View root = inflater.inflate(R$layout.activity_start, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,19 +53,19 @@ public final class StartBinding implements ViewBinding {
         // Looks up every child view; the first missing one ends in a NullPointerException naming its id.
         int id;
         missingId: {
-            id = R.id.iv;
+            id = R$id.iv;
             ImageView iv = ChildViewFinder.findChild(rootView, id);
             if (iv == null) {
                 break missingId;
             }
 
-            id = R.id.ivLogo;
+            id = R$id.ivLogo;
             ImageView ivLogo = ChildViewFinder.findChild(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
 
-            id = R.id.progressBar;
+            id = R$id.progressBar;
             ProgressBar progressBar = ChildViewFinder.findChild(rootView, id);
             if (progressBar == null) {
                 break missingId;

@@ -13,7 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.cache.StringDecoder;
-import com.melnovio.app.R;
+import com.melnovio.app.R$id;
+import com.melnovio.app.R$layout;
 import views.ChildViewFinder;
 
 public final class VipActivityBinding implements ViewBinding {
@@ -172,7 +173,7 @@ public final class VipActivityBinding implements ViewBinding {
   @NonNull
   public static VipActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_vip, parent, false);
+    View root = inflater.inflate(R$layout.activity_vip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -184,187 +185,187 @@ public final class VipActivityBinding implements ViewBinding {
     // id keeps the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id.af;
+      id = R$id.af;
       TextView af = (TextView) ChildViewFinder.find(rootView, id);
       if (af == null) {
         break missingId;
       }
 
-      id = R.id.back;
+      id = R$id.back;
       ImageView back = (ImageView) ChildViewFinder.find(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.id.buy;
+      id = R$id.buy;
       TextView buy = (TextView) ChildViewFinder.find(rootView, id);
       if (buy == null) {
         break missingId;
       }
 
-      id = R.id.image;
+      id = R$id.image;
       ImageView image = (ImageView) ChildViewFinder.find(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.id.inAd;
+      id = R$id.inAd;
       TextView inAd = (TextView) ChildViewFinder.find(rootView, id);
       if (inAd == null) {
         break missingId;
       }
 
-      id = R.id.iv1;
+      id = R$id.iv1;
       ImageView iv1 = (ImageView) ChildViewFinder.find(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
-      id = R.id.iv2;
+      id = R$id.iv2;
       ImageView iv2 = (ImageView) ChildViewFinder.find(rootView, id);
       if (iv2 == null) {
         break missingId;
       }
 
-      id = R.id.iv3;
+      id = R$id.iv3;
       ImageView iv3 = (ImageView) ChildViewFinder.find(rootView, id);
       if (iv3 == null) {
         break missingId;
       }
 
-      id = R.id.iv4;
+      id = R$id.iv4;
       ImageView iv4 = (ImageView) ChildViewFinder.find(rootView, id);
       if (iv4 == null) {
         break missingId;
       }
 
-      id = R.id.iv5;
+      id = R$id.iv5;
       ImageView iv5 = (ImageView) ChildViewFinder.find(rootView, id);
       if (iv5 == null) {
         break missingId;
       }
 
-      id = R.id.iv6;
+      id = R$id.iv6;
       ImageView iv6 = (ImageView) ChildViewFinder.find(rootView, id);
       if (iv6 == null) {
         break missingId;
       }
 
-      id = R.id.line;
+      id = R$id.line;
       View line = ChildViewFinder.find(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.id.line3;
+      id = R$id.line3;
       View line3 = ChildViewFinder.find(rootView, id);
       if (line3 == null) {
         break missingId;
       }
 
-      id = R.id.monthLayout;
+      id = R$id.monthLayout;
       ConstraintLayout monthLayout = (ConstraintLayout) ChildViewFinder.find(rootView, id);
       if (monthLayout == null) {
         break missingId;
       }
 
-      id = R.id.monthSelect;
+      id = R$id.monthSelect;
       ImageView monthSelect = (ImageView) ChildViewFinder.find(rootView, id);
       if (monthSelect == null) {
         break missingId;
       }
 
-      id = R.id.noAd;
+      id = R$id.noAd;
       TextView noAd = (TextView) ChildViewFinder.find(rootView, id);
       if (noAd == null) {
         break missingId;
       }
 
-      id = R.id.normalLayout;
+      id = R$id.normalLayout;
       RelativeLayout normalLayout = (RelativeLayout) ChildViewFinder.find(rootView, id);
       if (normalLayout == null) {
         break missingId;
       }
 
-      id = R.id.ol;
+      id = R$id.ol;
       TextView ol = (TextView) ChildViewFinder.find(rootView, id);
       if (ol == null) {
         break missingId;
       }
 
-      id = R.id.priceLayout;
+      id = R$id.priceLayout;
       ConstraintLayout priceLayout = (ConstraintLayout) ChildViewFinder.find(rootView, id);
       if (priceLayout == null) {
         break missingId;
       }
 
-      id = R.id.priceMonth;
+      id = R$id.priceMonth;
       TextView priceMonth = (TextView) ChildViewFinder.find(rootView, id);
       if (priceMonth == null) {
         break missingId;
       }
 
-      id = R.id.priceWeek;
+      id = R$id.priceWeek;
       TextView priceWeek = (TextView) ChildViewFinder.find(rootView, id);
       if (priceWeek == null) {
         break missingId;
       }
 
-      id = R.id.proLayout;
+      id = R$id.proLayout;
       RelativeLayout proLayout = (RelativeLayout) ChildViewFinder.find(rootView, id);
       if (proLayout == null) {
         break missingId;
       }
 
-      id = R.id.rs;
+      id = R$id.rs;
       TextView rs = (TextView) ChildViewFinder.find(rootView, id);
       if (rs == null) {
         break missingId;
       }
 
-      id = R.id.tv1;
+      id = R$id.tv1;
       TextView tv1 = (TextView) ChildViewFinder.find(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.id.tv2;
+      id = R$id.tv2;
       TextView tv2 = (TextView) ChildViewFinder.find(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.id.tvDest;
+      id = R$id.tvDest;
       TextView tvDest = (TextView) ChildViewFinder.find(rootView, id);
       if (tvDest == null) {
         break missingId;
       }
 
-      id = R.id.tvMon;
+      id = R$id.tvMon;
       TextView tvMon = (TextView) ChildViewFinder.find(rootView, id);
       if (tvMon == null) {
         break missingId;
       }
 
-      id = R.id.tvWe;
+      id = R$id.tvWe;
       TextView tvWe = (TextView) ChildViewFinder.find(rootView, id);
       if (tvWe == null) {
         break missingId;
       }
 
-      id = R.id.tvaf;
+      id = R$id.tvaf;
       TextView tvaf = (TextView) ChildViewFinder.find(rootView, id);
       if (tvaf == null) {
         break missingId;
       }
 
-      id = R.id.weekLayout;
+      id = R$id.weekLayout;
       ConstraintLayout weekLayout = (ConstraintLayout) ChildViewFinder.find(rootView, id);
       if (weekLayout == null) {
         break missingId;
       }
 
-      id = R.id.weekSelect;
+      id = R$id.weekSelect;
       ImageView weekSelect = (ImageView) ChildViewFinder.find(rootView, id);
       if (weekSelect == null) {
         break missingId;

@@ -7,7 +7,8 @@ import android.util.Log;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisanex.library_wifi.R;
+import com.prisanex.library_wifi.R$id;
+import com.prisanex.library_wifi.R$layout;
 
 import java.io.File;
 
@@ -106,7 +107,7 @@ public final class PingHeaderAdapter extends BaseWifiHeadDelegate {
     }
 
     @Override public final WifiViewHolder createHolder(Context context, RecyclerView parent, int viewType) {
-        return new WifiViewHolder(R.layout.ping_head_layout, parent);
+        return new WifiViewHolder(R$layout.ping_head_layout, parent);
     }
 
     @Override public final void bindHeader(RecyclerView.ViewHolder viewHolder, Object data) {
@@ -122,7 +123,7 @@ public final class PingHeaderAdapter extends BaseWifiHeadDelegate {
         UtilActivity.processValues((byte) 6, '^', 51.51D, 44.44F);
         logInfo();
         decodeToIntent();
-        final int vCode = R.id.typeName;
+        final int vCode = R$id.typeName;
         System.out.println("VNYFbrxl55.55VNYFbrxl72.72231595.95");
         System.out.println("VNYFbrxl55.55VNYFbrxl72.72231595.95");
         Log.w("GtmcfpPg", "GtmcfpPg\f72.72trueGtmcfpPg2372.721595.95");

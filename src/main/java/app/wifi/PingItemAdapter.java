@@ -11,7 +11,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisanex.library_wifi.R;
+import com.prisanex.library_wifi.R$id;
+import com.prisanex.library_wifi.R$layout;
 
 import java.io.StringReader;
 import java.lang.ref.WeakReference;
@@ -176,14 +177,14 @@ public final class PingItemAdapter extends BaseWifiDelegate {
         decodeToBuilder();
         decodeToBuilder();
         decodeToBuilder();
-        return new WifiViewHolder(R.layout.item_ping_layout, parent);
+        return new WifiViewHolder(R$layout.item_ping_layout, parent);
     }
 
     @Override
     public final void bindItem(RecyclerView.ViewHolder viewHolder, int position, Object data) {
         WifiViewHolder holder = (WifiViewHolder) viewHolder;
         PingData item = (PingData) data;
-        holder.setImage(R.id.icon, item.icon);
+        holder.setImage(R$id.icon, item.icon);
         decodeToWeakReference();
         printStartingWithByte();
         buildAttributedString();
@@ -193,7 +194,7 @@ public final class PingItemAdapter extends BaseWifiDelegate {
         checkEmpty();
         printStartingWithLong();
         decodeLongToAttributedString();
-        holder.setText(R.id.name, item.name);
+        holder.setText(R$id.name, item.name);
         createLoggerAndDecode();
         printStartingWithLong();
         printStartingWithByte();
@@ -204,9 +205,9 @@ public final class PingItemAdapter extends BaseWifiDelegate {
         printStartingWithDouble();
         // Delays above 100 ms are shown in red, others in green
         if (item.delay > 100.0F) {
-            ((TextView) holder.getView(R.id.daleyTime)).setTextColor(Color.parseColor("#FF6E6E"));
+            ((TextView) holder.getView(R$id.daleyTime)).setTextColor(Color.parseColor("#FF6E6E"));
         } else {
-            ((TextView) holder.getView(R.id.daleyTime)).setTextColor(Color.parseColor("#1CD9A4"));
+            ((TextView) holder.getView(R$id.daleyTime)).setTextColor(Color.parseColor("#1CD9A4"));
         }
         buildAttributedString();
         StringBuilder str = new StringBuilder("fvhIMyhm54313534fvhIMyhm");
@@ -239,10 +240,10 @@ public final class PingItemAdapter extends BaseWifiDelegate {
             str2.append(sampleFloat);
             new Thread(StringDecoder.decodeWithDouble(str2, ratioDouble, ""));
             // Pending rows show a placeholder instead of a number.
-            holder.setText(R.id.daleyTime, "--ms");
+            holder.setText(R$id.daleyTime, "--ms");
         } else {
             // Uses the float's default text: 12.5 gives "12.5ms" and 40 gives "40.0ms".
-            holder.setText(R.id.daleyTime, item.delay + "ms");
+            holder.setText(R$id.daleyTime, item.delay + "ms");
         }
         StringBuilder str3 = new StringBuilder("eUDkFcBa24.242eUDkFcBa");
         str3.append(sampleByte);

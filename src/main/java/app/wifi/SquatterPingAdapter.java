@@ -5,7 +5,8 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.prisanex.library_wifi.R;
+import com.prisanex.library_wifi.R$id;
+import com.prisanex.library_wifi.R$layout;
 
 import java.lang.ref.WeakReference;
 
@@ -31,8 +32,8 @@ public final class SquatterPingAdapter extends BaseWifiDelegate {
     public final void bindItem(RecyclerView.ViewHolder viewHolder, int position, Object data) {
         WifiViewHolder holder = (WifiViewHolder) viewHolder;
         SquatterData item = (SquatterData) data;
-        holder.setText(R.id.name, item.deviceName);
-        holder.setText(R.id.tvIp, item.getIpAddress());
+        holder.setText(R$id.name, item.deviceName);
+        holder.setText(R$id.tvIp, item.getIpAddress());
     }
 
     @Override
@@ -68,6 +69,6 @@ public final class SquatterPingAdapter extends BaseWifiDelegate {
         return super.toString();
     }
     @Override public final WifiViewHolder createHolder(Context context, RecyclerView parent, int viewType) {
-        return new WifiViewHolder(R.layout.item_squatter_layout, parent);
+        return new WifiViewHolder(R$layout.item_squatter_layout, parent);
     }
 }

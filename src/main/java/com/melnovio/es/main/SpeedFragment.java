@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.internal.x_2;
 import com.hjq.permissions.XXPermissions;
-import com.melnovio.app.R;
+import com.melnovio.app.R$string;
 import com.melnovio.es.utils.RateLimitedCallback;
 import com.melnovio.es.utils.ResultNavigator;
 import com.melnovio.es.utils.ThrottledSink;
@@ -329,15 +329,15 @@ public final class SpeedFragment extends BaseBindingFragment<FragmentSpeedBindin
 
     @Override
     public final void initViews() {
-        String speedText = getString(R.string.n_a);
+        String speedText = getString(R$string.n_a);
         Checks.checkNotNullParameter(speedText, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String pingText = getString(R.string.n_a);
+        String pingText = getString(R$string.n_a);
         Checks.checkNotNullParameter(pingText, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String score = getString(R.string.n_a);
+        String score = getString(R$string.n_a);
         Checks.checkNotNullParameter(score, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String lossText = getString(R.string.n_a);
+        String lossText = getString(R$string.n_a);
         Checks.checkNotNullParameter(lossText, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String result = getString(R.string.n_a);
+        String result = getString(R$string.n_a);
         Checks.checkNotNullParameter(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
         speedResult = new SpeedResult(speedText, pingText, score, lossText, result);
         ((FragmentSpeedBinding) binding).tvSpeed.setOnClickListener(new MainClickListener(this, 0));

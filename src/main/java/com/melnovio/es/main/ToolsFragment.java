@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import app.binding.FragmentToolsBinding;
 import decoder.StringDecoder;
 
-import com.melnovio.app.R;
+import com.melnovio.app.R$string;
 import com.melnovio.es.result.ResultActivity;
 import com.melnovio.es.utils.ResultNavigator;
 import com.melnovio.es.utils.ToolType;
@@ -55,40 +55,40 @@ public final class ToolsFragment extends BaseFragment<FragmentToolsBinding> {
             Context context = R();
             ToolItem routerTool = new ToolItem(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    context.getString(R.string.router_check),
-                    context.getString(R.string.intelligent_detection_equipment_details),
+                    context.getString(R$string.router_check),
+                    context.getString(R$string.intelligent_detection_equipment_details),
                     ToolType.TOOLS_ROUTER
             );
             itemArray[0] = routerTool;
 
             ToolItem wifiTool = new ToolItem(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    context.getString(R.string.wi_fi_squatter_check),
-                    context.getString(R.string.is_someone_stealing_my_wifi),
+                    context.getString(R$string.wi_fi_squatter_check),
+                    context.getString(R$string.is_someone_stealing_my_wifi),
                     ToolType.TOOLS_WIFI
             );
             itemArray[1] = wifiTool;
 
             ToolItem pingTool = new ToolItem(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    context.getString(R.string.ping_check),
-                    context.getString(R.string.commonly_app_web_ping),
+                    context.getString(R$string.ping_check),
+                    context.getString(R$string.commonly_app_web_ping),
                     ToolType.TOOLS_PING
             );
             itemArray[2] = pingTool;
 
             ToolItem signalTool = new ToolItem(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    context.getString(R.string.signal_detector),
-                    context.getString(R.string.check_signal_strength),
+                    context.getString(R$string.signal_detector),
+                    context.getString(R$string.check_signal_strength),
                     ToolType.TOOLS_SINGNAL
             );
             itemArray[3] = signalTool;
 
             ToolItem gameTool = new ToolItem(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    context.getString(R.string.game_fluency_test),
-                    context.getString(R.string.game_fluency_test),
+                    context.getString(R$string.game_fluency_test),
+                    context.getString(R$string.game_fluency_test),
                     ToolType.TOOLS_GAME
             );
             itemArray[4] = gameTool;

@@ -12,7 +12,8 @@ import decoder.StringDecoder;
 import util.ActivityResultContract;
 
 import com.melnovio.app.MainPagerAdapter;
-import com.melnovio.app.R;
+import com.melnovio.app.R$id;
+import com.melnovio.app.R$string;
 import com.melnovio.app.history.FunctionObserver;
 import com.melnovio.app.history.NavClickListener;
 import com.melnovio.es.result.fragment.SpeedResultFragment;
@@ -96,18 +97,18 @@ public final class ResultActivity extends BaseActivity {
         selectedTool = tool;
         switch (tool) {
             case TOOLS_ROUTER:
-                ((ActivityResultBinding) binding).title.setText(getString(R.string.router_check));
-                ((ActivityResultBinding) binding).radioGroup.check(R.id.rbRoute);
+                ((ActivityResultBinding) binding).title.setText(getString(R$string.router_check));
+                ((ActivityResultBinding) binding).radioGroup.check(R$id.rbRoute);
                 startAnimation(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        getString(R.string.checking)
+                        getString(R$string.checking)
                 );
                 TextView statusText = ((ActivityResultBinding) binding).tvStatus;
                 TextViews.applyText(new byte[]{}, new byte[]{}, statusText);
                 break;
             case TOOLS_WIFI:
-                ((ActivityResultBinding) binding).title.setText(getString(R.string.wi_fi_squatter_check));
-                ((ActivityResultBinding) binding).radioGroup.check(R.id.rbWifi);
+                ((ActivityResultBinding) binding).title.setText(getString(R$string.wi_fi_squatter_check));
+                ((ActivityResultBinding) binding).radioGroup.check(R$id.rbWifi);
                 startAnimation(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -115,8 +116,8 @@ public final class ResultActivity extends BaseActivity {
                 TextViews.applyText(new byte[]{}, new byte[]{}, ((ActivityResultBinding) binding).tvStatus);
                 break;
             case TOOLS_PING:
-                ((ActivityResultBinding) binding).title.setText(getString(R.string.ping_check));
-                ((ActivityResultBinding) binding).radioGroup.check(R.id.rbPing);
+                ((ActivityResultBinding) binding).title.setText(getString(R$string.ping_check));
+                ((ActivityResultBinding) binding).radioGroup.check(R$id.rbPing);
                 startAnimation(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -124,8 +125,8 @@ public final class ResultActivity extends BaseActivity {
                 TextViews.applyText(new byte[]{}, new byte[]{}, ((ActivityResultBinding) binding).tvStatus);
                 break;
             case TOOLS_GAME:
-                ((ActivityResultBinding) binding).title.setText(getString(R.string.game_fluency_test));
-                ((ActivityResultBinding) binding).radioGroup.check(R.id.rbGame);
+                ((ActivityResultBinding) binding).title.setText(getString(R$string.game_fluency_test));
+                ((ActivityResultBinding) binding).radioGroup.check(R$id.rbGame);
                 startAnimation(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -133,11 +134,11 @@ public final class ResultActivity extends BaseActivity {
                 TextViews.applyText(new byte[]{}, new byte[]{}, ((ActivityResultBinding) binding).tvStatus);
                 break;
             case TOOLS_SINGNAL:
-                ((ActivityResultBinding) binding).title.setText(getString(R.string.signal_detector));
-                ((ActivityResultBinding) binding).radioGroup.check(R.id.rbSignle);
+                ((ActivityResultBinding) binding).title.setText(getString(R$string.signal_detector));
+                ((ActivityResultBinding) binding).radioGroup.check(R$id.rbSignle);
                 startAnimation(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        getString(R.string.checking)
+                        getString(R$string.checking)
                 );
                 TextViews.applyText(new byte[]{}, new byte[]{}, ((ActivityResultBinding) binding).tvStatus);
                 break;

@@ -15,7 +15,7 @@ import app.binding.SpeedResultBinding;
 import click.EmptyItemClickListener;
 
 import com.blankj.utilcode.util.i_2;
-import com.melnovio.app.R;
+import com.melnovio.app.R$string;
 import com.melnovio.es.db.RoomDB;
 import com.melnovio.es.utils.ResultNavigator;
 
@@ -128,7 +128,7 @@ public final class SpeedResultActivity extends BaseActivity {
             a0_2.g(StringDecoder.lifecycleScope(this), g0_2.b, new SpeedResultLoader(this, null), 2);
 
             String down = res.getDown();
-            String naStr = getString(R.string.n_a);
+            String naStr = getString(R$string.n_a);
 
             if (!k_2.c(down, naStr)) {
                 SpeedResultBinding shownDown = (SpeedResultBinding) viewBinding;
@@ -213,10 +213,10 @@ public final class SpeedResultActivity extends BaseActivity {
 
         int itemCount = 3;
         ToolItem[] toolItems = new ToolItem[itemCount];
-        String title1 = getString(R.string.wi_fi_squatter_check);
+        String title1 = getString(R$string.wi_fi_squatter_check);
         k_2.r(title1, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        String desc1 = getString(R.string.is_someone_stealing_my_wifi);
+        String desc1 = getString(R$string.is_someone_stealing_my_wifi);
         k_2.r(desc1, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         com.melnovio.es.utils.ToolType type1 = com.melnovio.es.utils.ToolType.TOOLS_WIFI;
@@ -225,10 +225,10 @@ public final class SpeedResultActivity extends BaseActivity {
 
         String pingToolKey = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        String title2 = getString(R.string.ping_check);
+        String title2 = getString(R$string.ping_check);
         k_2.r(title2, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        String desc2 = getString(R.string.commonly_app_web_ping);
+        String desc2 = getString(R$string.commonly_app_web_ping);
         k_2.r(desc2, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         com.melnovio.es.utils.ToolType type2 = com.melnovio.es.utils.ToolType.TOOLS_PING;
@@ -236,10 +236,10 @@ public final class SpeedResultActivity extends BaseActivity {
 
         String gameToolKey = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        String title3 = getString(R.string.game_fluency_test);
+        String title3 = getString(R$string.game_fluency_test);
         k_2.r(title3, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        String desc3 = getString(R.string.game_fluency_test);
+        String desc3 = getString(R$string.game_fluency_test);
         k_2.r(desc3, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         com.melnovio.es.utils.ToolType type3 = com.melnovio.es.utils.ToolType.TOOLS_GAME;

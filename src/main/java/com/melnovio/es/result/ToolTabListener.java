@@ -6,7 +6,7 @@ import b5.k_2;
 
 import app.binding.ActivityResultBinding;
 
-import com.melnovio.app.R;
+import com.melnovio.app.R$id;
 
 import app.cache.StringDecoder;
 
@@ -24,27 +24,27 @@ public final class ToolTabListener implements RadioGroup.OnCheckedChangeListener
                 new byte[]{});
         k_2.s(activity, paramName);
 
-        int rbRouteId = R.id.rbRoute;
+        int rbRouteId = R$id.rbRoute;
         if (checkedId == rbRouteId) {
             ((ActivityResultBinding) activity.viewBinding).viewPager.c(0, false);
             activity.updateForTool(com.melnovio.es.utils.ToolType.TOOLS_ROUTER);
         } else {
-            int rbWifiId = R.id.rbWifi;
+            int rbWifiId = R$id.rbWifi;
             if (checkedId == rbWifiId) {
                 ((ActivityResultBinding) activity.viewBinding).viewPager.c(1, false);
                 activity.updateForTool(com.melnovio.es.utils.ToolType.TOOLS_WIFI);
             } else {
-                int rbPingId = R.id.rbPing;
+                int rbPingId = R$id.rbPing;
                 if (checkedId == rbPingId) {
                     ((ActivityResultBinding) activity.viewBinding).viewPager.c(2, false);
                     activity.updateForTool(com.melnovio.es.utils.ToolType.TOOLS_PING);
                 } else {
-                    int rbSignleId = R.id.rbSignle;
+                    int rbSignleId = R$id.rbSignle;
                     if (checkedId == rbSignleId) {
                         ((ActivityResultBinding) activity.viewBinding).viewPager.c(3, false);
                         activity.updateForTool(com.melnovio.es.utils.ToolType.TOOLS_SINGNAL);
                     } else {
-                        int rbGameId = R.id.rbGame;
+                        int rbGameId = R$id.rbGame;
                         if (checkedId == rbGameId) {
                             ((ActivityResultBinding) activity.viewBinding).viewPager.c(4, false);
                             activity.updateForTool(com.melnovio.es.utils.ToolType.TOOLS_GAME);

@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding;
 
 import base.BaseFragment;
 
-import com.melnovio.app.R;
+import com.melnovio.app.R$mipmap;
 import com.melnovio.app.history.NavClickListener;
 import com.melnovio.es.utils.ResultNavigator;
 
@@ -29,32 +29,32 @@ public final class ToolsFragment extends BaseFragment<GameFragmentBinding> {
         ToolItem[] toolItems = {
                 new ToolItem(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        R.mipmap.icon_mo,
+                        R$mipmap.icon_mo,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 ),
                 new ToolItem(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        R.mipmap.icon_ark,
+                        R$mipmap.icon_ark,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 ),
                 new ToolItem(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        R.mipmap.icon_esc,
+                        R$mipmap.icon_esc,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 ),
                 new ToolItem(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        R.mipmap.icon_cal,
+                        R$mipmap.icon_cal,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 ),
                 new ToolItem(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        R.mipmap.icon_dok,
+                        R$mipmap.icon_dok,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 ),
                 new ToolItem(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        R.mipmap.icon_fif,
+                        R$mipmap.icon_fif,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 )
         };

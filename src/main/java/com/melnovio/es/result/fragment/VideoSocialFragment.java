@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import base.BaseFragment;
 
-import com.melnovio.app.R;
+import com.melnovio.app.R$mipmap;
 import com.melnovio.es.utils.ResultNavigator;
 
 import app.binding.PingFragmentBinding;
@@ -29,22 +29,22 @@ public final class VideoSocialFragment extends BaseFragment<PingFragmentBinding>
         ToolItem[] videoItems = {
                 new ToolItem(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        R.mipmap.icon_youto,
+                        R$mipmap.icon_youto,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 ),
                 new ToolItem(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        R.mipmap.icon_flx,
+                        R$mipmap.icon_flx,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 ),
                 new ToolItem(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        R.mipmap.icon_dou,
+                        R$mipmap.icon_dou,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 ),
                 new ToolItem(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        R.mipmap.kwai,
+                        R$mipmap.kwai,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 )
         };
@@ -60,27 +60,27 @@ public final class VideoSocialFragment extends BaseFragment<PingFragmentBinding>
         ToolItem[] socialItems = {
                 new ToolItem(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        R.mipmap.icon_tinder,
+                        R$mipmap.icon_tinder,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 ),
                 new ToolItem(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        R.mipmap.icon_bumble,
+                        R$mipmap.icon_bumble,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 ),
                 new ToolItem(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        R.mipmap.icon_badoo,
+                        R$mipmap.icon_badoo,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 ),
                 new ToolItem(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        R.mipmap.der,
+                        R$mipmap.der,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 ),
                 new ToolItem(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        R.mipmap.once,
+                        R$mipmap.once,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 )
         };

@@ -31,7 +31,7 @@ import checks.NullChecks;
 import app.cache.StringDecoder;
 
 import com.blankj.utilcode.util.i_2;
-import com.prisanex.library_wifi.R;
+import com.prisanex.library_wifi.R$string;
 
 import app.binding.RouterFragmentBinding;
 
@@ -130,7 +130,7 @@ public final class WifiResultFragment extends BaseBindingFragment<RouterFragment
             WifiHelper.apply();
             WifiHelper.end();
             WifiHelper.check();
-            String str = WifiHelper.context.getString(R.string.ip_address);
+            String str = WifiHelper.context.getString(R$string.ip_address);
             WifiNameData ipAddressData = new WifiNameData(str, i_2.a(true));
             wifiInfoList.add(ipAddressData);
             WifiHelper.reset();
@@ -175,7 +175,7 @@ public final class WifiResultFragment extends BaseBindingFragment<RouterFragment
                 String bssId = wifiInfo.getMacAddress();
                 String frequencyBand = "";
                 String wifiBssid = bssId != null ? wifiInfo.getMacAddress() : "";
-                WifiNameData bSSIDData = new WifiNameData(WifiHelper.context.getString(R.string.mac_address), wifiBssid);
+                WifiNameData bSSIDData = new WifiNameData(WifiHelper.context.getString(R$string.mac_address), wifiBssid);
                 wifiInfoList.add(bSSIDData);
                 WifiHelper.clear();
                 TextUtils.isDigitsOnly("");
@@ -311,20 +311,20 @@ public final class WifiResultFragment extends BaseBindingFragment<RouterFragment
                 WifiHelper.flush();
                 WifiHelper.hold();
                 WifiHelper.poll();
-                String channelValue = WifiHelper.context.getString(R.string.channel);
+                String channelValue = WifiHelper.context.getString(R$string.channel);
                 int chan = channel;
                 wifiInfoList.add(new WifiNameData(channelValue, "" + chan));
-                String signalStrengthValue = WifiHelper.context.getString(R.string.signal_strength);
+                String signalStrengthValue = WifiHelper.context.getString(R$string.signal_strength);
                 int dBM = wifiInfo.getRssi();
                 wifiInfoList.add(new WifiNameData(signalStrengthValue, dBM + ""));
-                String frequency1 = WifiHelper.context.getString(R.string.signal_frequency);
+                String frequency1 = WifiHelper.context.getString(R$string.signal_frequency);
                 int frequencyValue = wifiInfo.getFrequency();
                 wifiInfoList.add(new WifiNameData(frequency1, frequencyValue + ""));
                 WifiHelper.open();
                 WifiHelper.settle();
                 WifiHelper.open();
                 WifiHelper.step();
-                String frequencyBandLabel = WifiHelper.context.getString(R.string.frequency_band);
+                String frequencyBandLabel = WifiHelper.context.getString(R$string.frequency_band);
                 int bandFrequency = wifiInfo.getFrequency();
                 if (bandFrequency >= 2401 && bandFrequency <= 2499) {
                     StringDecoder.scramble();
@@ -393,19 +393,19 @@ public final class WifiResultFragment extends BaseBindingFragment<RouterFragment
                         break;
                     }
                 }
-                String frequencyModeLabel = WifiHelper.context.getString(R.string.frequency_mode);
+                String frequencyModeLabel = WifiHelper.context.getString(R$string.frequency_mode);
                 wifiInfoList.add(new WifiNameData(frequencyModeLabel, channelFrequencyMode));
             }
             wifiAdapter.setList(wifiInfoList);
-            ((RouterFragmentBinding) binding).icon.setImageResource(com.melnovio.app.R.mipmap.router_wifi);
+            ((RouterFragmentBinding) binding).icon.setImageResource(com.melnovio.app.R$mipmap.router_wifi);
             ((RouterFragmentBinding) binding).MD5.setText(i_2.a(false));
         } else {
-            ((RouterFragmentBinding) binding).wifiName.setText(r(com.melnovio.app.R.string.wifi_not_connected));
-            ((RouterFragmentBinding) binding).MD5.setText(r(com.melnovio.app.R.string.pl_no_wifi));
+            ((RouterFragmentBinding) binding).wifiName.setText(r(com.melnovio.app.R$string.wifi_not_connected));
+            ((RouterFragmentBinding) binding).MD5.setText(r(com.melnovio.app.R$string.pl_no_wifi));
             ((RouterFragmentBinding) binding).btnGo.setVisibility(0);
             ((RouterFragmentBinding) binding).simStatus.setVisibility(8);
             ((RouterFragmentBinding) binding).wifiStatus.setVisibility(8);
-            ((RouterFragmentBinding) binding).icon.setImageResource(com.melnovio.app.R.mipmap.router_no_wifi);
+            ((RouterFragmentBinding) binding).icon.setImageResource(com.melnovio.app.R$mipmap.router_no_wifi);
             wifiIntentFilter.addAction(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             wifiReceiver = new l0_2(1, this);

@@ -14,17 +14,16 @@ for f in "$T"/aar-libs/*.aar; do
   d=$A/$(basename "$f" .aar)
   mkdir -p "$d"
   unzip -qo "$f" -d "$d"
-  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$T/classes" -x 'META-INF/*'
-  for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$T/classes" -x 'META-INF/*'; done
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$T/classes"
+  for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$T/classes"; done
   [ -f "$d/AndroidManifest.xml" ] && pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)")
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     find "$d/res" -path '*/values*' -name '*.xml' -exec perl -0pi -e '
       s/<id name="([^"]*)"\s*\/>/<item type="id" name="$1"\/>/g;
       s{(<declare-styleable\b.*?</declare-styleable>)}{
         my $b = $1; my %seen;
+        $b =~ s{<attr\b([^>]*)>}{ my $t = $1; $t =~ s/\s+format="[^"]*"// if $t =~ /name="android:/; "<attr$t>" }ge;
         $b =~ s{(<attr\s+name="([^"]*)"\s*/>\s*)}{ $seen{$2}++ ? "" : $1 }ge;
-        $b =~ s{(<attr\s[^>]*name="android:[^"]*"[^>]*?)\s+format="[^"]*"}{$1}g;
-        $b =~ s{(<attr\s+name="([^"]*)"[^/>]*>)}{ $seen{$2}++; $1 }ge;
         $b }gse;' {} +
     find "$d/res" -path '*/layout*' -name '*.xml' -exec sed -i 's/"@id\//"@+id\//g' {} +
     res_args+=(-S "$d/res")

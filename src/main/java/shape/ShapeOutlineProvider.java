@@ -14,6 +14,7 @@ public final class ShapeOutlineProvider extends ViewOutlineProvider
 {
     public final ShapeableImageView shapeView;
     public final Rect bounds;
+    public ShapeDrawable drawable;
     
     public ShapeOutlineProvider(final ShapeableImageView shapeView) {
         this.bounds = new Rect();
@@ -24,18 +25,18 @@ public final class ShapeOutlineProvider extends ViewOutlineProvider
     public final void getOutline(final View view, final Outline outline) {
         final ShapeableImageView shapeView = this.shapeView;
         // With no shape model there is no outline to draw, so the outline is left untouched.
-        if (shapeView.r == null) {
+        if (shapeView.getShapeAppearanceModel() == null) {
             return;
         }
         // The drawable is created once and then reused on every outline pass.
-        if (shapeView.q == null) {
-            shapeView.q = new ShapeDrawable(shapeView.r);
+        if (this.drawable == null) {
+            this.drawable = new ShapeDrawable(shapeView.getShapeAppearanceModel());
         }
-        final RectF rect = shapeView.k;
+        final RectF rect = new RectF(shapeView.getPaddingLeft(), shapeView.getPaddingTop(), shapeView.getWidth() - shapeView.getPaddingRight(), shapeView.getHeight() - shapeView.getPaddingBottom());
         // Outline bounds take integer pixels, so the float rect is rounded into the reused Rect to
         // avoid allocating one per call.
         rect.round(this.bounds);
-        shapeView.q.setBounds(this.bounds);
-        shapeView.q.getOutline(outline);
+        this.drawable.setBounds(this.bounds);
+        this.drawable.getOutline(outline);
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.TelemetryData;
 
 import support.ConverterFactory;
 
-import cache.StringDecoder;
+import app.cache.StringDecoder;
 
 import tasks.Task;
 import tasks.TaskCompletionSource;

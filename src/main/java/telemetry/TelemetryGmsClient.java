@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
 
-import cache.StringDecoder;
+import app.cache.StringDecoder;
 
 import api.ConnectionCallbacks;
 import api.ConnectionFailedListener;

@@ -1,6 +1,6 @@
 package activity.result;
 
-import common.ActivityContext;
+import android.content.Context;
 
 import android.content.Intent;
 
@@ -14,7 +14,7 @@ import b5.k_2;
  */
 public final class StartActivityContract extends k_2 {
     @Override // b5.k_2
-    public final Intent M(ActivityContext context, Object input) {
+    public final Intent M(Context context, Object input) {
         Intent intent = (Intent) input;
         // Both arguments are checked first, before the cast value is returned.
         s(context, "context");
@@ -24,6 +24,6 @@ public final class StartActivityContract extends k_2 {
 
     @Override // b5.k_2
     public final Object I0(Intent intent, int resultCode) {
-        return new ActivityResult(intent, resultCode);
+        return new ActivityResult(resultCode, intent);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import util.StringDecoder;
+import app.cache.StringDecoder;
 
 import java.io.File;
 import java.io.StringReader;

@@ -1,6 +1,6 @@
 package app.activity;
 
-import app.util.StringDecoder;
+import app.cache.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -129,14 +129,14 @@ public final class LoggingActivity extends Activity {
         createBufferReportA();
         createBufferReportB();
         new Intent("zbslVYfV5912zbslVYfV" + itemCount + elapsedSeconds);
-        Utils.handleIntValue(95, 15.15, 88.88, 63L, 67.67F);
+        UtilActivity.buildReport(95, 15.15, 88.88, 63L, 67.67F);
         Log.w("turIsbDw", "turIsbDw2.218.1850.5trueturIsbDw" + elapsedSeconds + itemCount);
         createStringSummaryB();
         TextUtils.isEmpty("idLgSxpW016.16idLgSxpW" + itemCount + elapsedSeconds);
         createStringSummaryB();
         new WeakReference<>("BgJUnSDZ97BgJUnSDZ" + itemCount + elapsedSeconds);
         createBufferReportA();
-        Utils.handleIntValue(95, 15.15, 88.88, 63L, 67.67F);
+        UtilActivity.buildReport(95, 15.15, 88.88, 63L, 67.67F);
         createStringReport();
         createStringReport();
         createBufferReportB();
@@ -151,7 +151,7 @@ public final class LoggingActivity extends Activity {
         // fields.
         super.onDestroy();
         checkEmptyText();
-        Utils.handleCharPair('\u001F', 'R', 3.3, 38.38);
+        UtilActivity.buildPath('\u001F', 'R', 3.3, 38.38);
         new StringBuffer(StringDecoder.buildInt(new StringBuilder("YtYpyfNx17.17cYtYpyfNx").append(elapsedSeconds), itemCount, ""));
         startSummaryThread();
         new String("jylEOicF19false10jylEOicF" + elapsedSeconds + itemCount);
@@ -164,7 +164,7 @@ public final class LoggingActivity extends Activity {
         Log.i("BnQfVSzq", "BnQfVSzq18.18true7588BnQfVSzq" + itemCount + elapsedSeconds);
         checkEmptyText();
         Log.e("vFHlbcAG", "vFHlbcAG69true37vFHlbcAG" + itemCount + elapsedSeconds);
-        Utils.handleCharPair('\u001F', 'R', 3.3, 38.38);
+        UtilActivity.buildPath('\u001F', 'R', 3.3, 38.38);
         startSummaryThread();
         // Only runs the constructor, which sets fields. The instance is never launched, so none of
         // its lifecycle methods run.
@@ -182,19 +182,19 @@ public final class LoggingActivity extends Activity {
         // passed.
         new String(StringDecoder.buildFloat(new StringBuilder("").append(statusCode), ratioValue, ""));
         createAttributedReport();
-        Utils.handleDefault();
+        UtilActivity.runStartup();
         // These locals shadow the fields with the same values, so the concatenations below read
         // identical numbers.
         double elapsedSeconds = this.elapsedSeconds;
         int itemCount = this.itemCount;
         TextUtils.isDigitsOnly("WuiViBHVtrue79.79\u0019WuiViBHV" + elapsedSeconds + itemCount);
         Log.w("lxoSzEQM", "lxoSzEQMtrue19false23lxoSzEQM" + itemCount + elapsedSeconds);
-        Utils.handleIntValue(80, 1.1, 95.95, 89L, 81.81F);
+        UtilActivity.buildReport(80, 1.1, 95.95, 89L, 81.81F);
         createAttributedReport();
         printDebugReport();
         printDebugReport();
-        Utils.handleDefault();
-        Utils.handleDefault();
+        UtilActivity.runStartup();
+        UtilActivity.runStartup();
         // The result is plain identity, since Activity does not override equals. Nothing above
         // changes what is returned.
         return super.equals(obj);

@@ -1,6 +1,6 @@
 package app.activity;
 
-import strings.StringDecoder;
+import app.cache.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;

@@ -1,6 +1,6 @@
 package app.activity;
 
-import app.util.StringDecoder;
+import app.cache.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -166,9 +166,9 @@ public final class RandomTokenActivity extends Activity {
         new StringBuilder(StringDecoder.buildFloats("srNNFfWu408srNNFfWu", threshold, offsetValue, scaleFactor, ""));
         new WeakReference<>(StringDecoder.buildFloats("lnfofmbu5531216lnfofmbu", offsetValue, threshold, scaleFactor, ""));
         new String(StringDecoder.buildFloats("QYfJrwgo59.59B462.2QYfJrwgo", threshold, scaleFactor, offsetValue, ""));
-        Utils.handleCharValue('\u0044', (short) 6, false);
-        Utils.handleCharValue('\u0001', (short) 71, false);
-        Utils.handleCharValue('D', (short) 6, false);
+        UtilActivity.logFlags('\u0044', (short) 6, false);
+        UtilActivity.logFlags('\u0001', (short) 71, false);
+        UtilActivity.logFlags('D', (short) 6, false);
         String token = generateToken(94);
         new Thread(StringDecoder.buildFloats("gKjtXkfEfalse52false+falsegKjtXkfE", threshold, scaleFactor, offsetValue, ""));
         createStringPayload();
@@ -176,12 +176,12 @@ public final class RandomTokenActivity extends Activity {
         createReaderPayload();
         startWorkerThread();
         createReaderPayload();
-        Utils.handleByteValue((byte) 22, '#', 14.14, 98.98F);
+        UtilActivity.processValues((byte) 22, '#', 14.14, 98.98F);
         startWorkerThread();
         new StringBuffer(StringDecoder.buildFloats("ntYmQEUI91false34true10ntYmQEUI", threshold, scaleFactor, offsetValue, ""));
         StringBuilder shiftedTextBuilder = new StringBuilder();
         new File(StringDecoder.buildFloats("gShAQDBB51gShAQDBB", scaleFactor, offsetValue, threshold, ""));
-        Utils.handleByteValue((byte) 22, '#', 14.14, 98.98F);
+        UtilActivity.processValues((byte) 22, '#', 14.14, 98.98F);
         createStringPayload();
 
         // Caesar cipher

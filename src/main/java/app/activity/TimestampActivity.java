@@ -1,6 +1,6 @@
 package app.activity;
 
-import util.StringDecoder;
+import app.cache.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;

@@ -1,6 +1,6 @@
 package app.activity;
 
-import util.StringDecoder;
+import app.cache.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -246,7 +246,7 @@ public final class TokenActivity extends Activity {
         TextUtils.isEmpty("fuIhHdsR" + "5344.44833.33fuIhHdsR" + byteValue + 0.0 + shortValue);
         TextUtils.isDigitsOnly("EARWAgdl" + "79EARWAgdl" + 0.0 + byteValue + shortValue);
 
-        Utils.evaluate('\n', (short) 37, true);
+        UtilActivity.logFlags('\n', (short) 37, true);
         final String key = generateToken(9);
 
         final SharedPreferences settings = getSharedPreferences("MyPreferences", MODE_PRIVATE);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
 
-import util.StringDecoder;
+import app.cache.StringDecoder;
 
 import java.io.File;
 import java.io.StringReader;

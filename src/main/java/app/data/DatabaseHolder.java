@@ -2,13 +2,13 @@ package app.data;
 
 import android.content.Context;
 
-import runtime.Intrinsics;
-import runtime.Lazy;
-import runtime.LazyThreadSafetyMode;
-import runtime.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
 import runtime.SafePublicationLazyImpl;
 import runtime.SynchronizedLazyImpl;
-import runtime.UnsafeLazyImpl;
+import kotlin.UnsafeLazyImpl;
 
 public abstract class DatabaseHolder {
     public static Context appContext;

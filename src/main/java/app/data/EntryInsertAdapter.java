@@ -3,13 +3,13 @@ package app.data;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import cache.StringDecoder;
+import app.cache.StringDecoder;
 
 import com.melnovio.es.db.RoomDB;
 
 import model.SpeedStats;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryInsertAdapter extends EntityInsertionAdapter {
 

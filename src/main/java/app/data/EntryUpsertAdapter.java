@@ -3,7 +3,7 @@ package app.data;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import cache.StringDecoder;
+import app.cache.StringDecoder;
 
 import com.melnovio.es.db.RoomDB;
 

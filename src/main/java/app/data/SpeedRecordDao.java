@@ -21,29 +21,26 @@ import actionmode.SupportActionModeWrapper;
 import anim.AnimatorTuple;
 
 import androidx.appcompat.app.m_2;
-import androidx.appcompat.widget.d0_2;
 import androidx.fragment.app.h_2;
 import androidx.recyclerview.widget.i0_2;
 import androidx.recyclerview.widget.m2_2;
-import androidx.room.c0_2;
-import androidx.room.e0_2;
-import androidx.room.x_2;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import base.PendingTasks;
 
-import cache.StringDecoder;
+import app.cache.StringDecoder;
 
 import check.Preconditions;
 
-import collection.ArrayMap;
-import collection.LongSparseArray;
-import collection.SimpleArrayMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
 
 import com.android.billingclient.api.y_2;
 import com.google.gson.internal.ObjectConstructor;
-import com.google.gson.internal.q_2;
-import com.google.gson.internal.s_2;
-import com.google.gson.internal.t_2;
+import com.google.gson.internal.UnsafeAllocator;
 import com.melnovio.es.db.RoomDB;
 
 import element.Link;
@@ -57,15 +54,9 @@ import flatbuffer.Table;
 
 import handler.MainHandlerCallback;
 
-import java.io.ObjectInputStream;
-import java.io.ObjectStreamClass;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.Locale;
-import java.util.Map;
 
 import menu.MenuBuilder;
 import menu.MenuItemWrapperICS;
@@ -74,11 +65,10 @@ import menu.MenuWrapperICS;
 import pool.ObjectPool;
 import pool.SolverVariable;
 
-import runtime.Intrinsics;
 
 import signal.CancelListener;
 
-import support.SupportMenuItem;
+import androidx.core.internal.view.SupportMenuItem;
 
 public final class SpeedRecordDao implements ActionModeCallback, CancelListener, m2_2, ObjectConstructor {
     public Object context;
@@ -86,6 +76,10 @@ public final class SpeedRecordDao implements ActionModeCallback, CancelListener,
     public Object callback;
     public Object extra;
     public Object items;
+    public Object db;
+    public Object insertAdapter;
+    public Object entityAdapter;
+    public Object updateAdapter;
 
     public SpeedRecordDao(Node first, Node second, Link third, Link fourth) {
         this.callback = first;
@@ -106,51 +100,7 @@ public final class SpeedRecordDao implements ActionModeCallback, CancelListener,
         this.context = rawType;
         this.items = type;
 
-        StringDecoder sd;
-
-        // works for normal Java
-        try {
-            Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-            Field f = unsafeClass.getDeclaredField("theUnsafe");
-            f.setAccessible(true);
-            Object unsafe = f.get(null);
-
-            final Method allocateInstance =
-                    unsafeClass.getMethod("allocateInstance", Class.class);
-
-            sd = new q_2(allocateInstance, unsafe);
-        } catch (Exception ignored) {
-            // try fancy Android tricks
-
-            try {
-                final Method getConstructorId =
-                        ObjectStreamClass.class.getDeclaredMethod("getConstructorId", Class.class);
-                getConstructorId.setAccessible(true);
-                final int constructorId =
-                        (Integer) getConstructorId.invoke(null, Object.class);
-                final Method newInstance =
-                        ObjectStreamClass.class.getDeclaredMethod(
-                                "newInstance", Class.class, int.class);
-                newInstance.setAccessible(true);
-                sd = new com.google.gson.internal.r_2(constructorId, newInstance);
-            } catch (Exception ignored_) {
-                // try super legacy Android trick
-
-                try {
-                    Method newInstance =
-                            ObjectInputStream.class.getDeclaredMethod(
-                                    "newInstance", Class.class, Class.class);
-                    newInstance.setAccessible(true);
-
-                    sd = new s_2(newInstance);
-                } catch (Exception ignored__) {
-                    // give up
-                    sd = new t_2();
-                }
-            }
-        }
-
-        this.callback = sd;
+        this.callback = UnsafeAllocator.INSTANCE;
     }
 
     @Override
@@ -171,29 +121,13 @@ public final class SpeedRecordDao implements ActionModeCallback, CancelListener,
         }
     }
 
-    public final e0_2 createTableFlow() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final LiveData getAll() {
+        final String tableName = StringDecoder.decode(new byte[]{}, new byte[]{});
         final String sql = StringDecoder.decode(new byte[]{}, new byte[]{});
-        final c0_2 query = c0_2.a(0, sql);
-        androidx.room.n_2 invalidationTracker = ((x_2) this.callback).e;
-        String[] tableNames = {};
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 0);
+        String[] tableNames = {tableName};
         y_2 computeFunction = new y_2(this, query);
-        invalidationTracker.getClass();
-        String[] resolvedTableNames = invalidationTracker.d(tableNames);
-        for (String tableName : resolvedTableNames) {
-            Map map = invalidationTracker.d;
-            Locale locale = Locale.US;
-            Intrinsics.checkNotNullExpressionValue(locale, "");
-            String lowerCase = tableName.toLowerCase(locale);
-            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
-            if (!map.containsKey(lowerCase)) {
-                throw new IllegalArgumentException("There is no table with name ".concat(tableName).toString());
-            }
-        }
-        d0_2 container = invalidationTracker.j;
-        container.getClass();
-        e0_2 liveData = new e0_2((x_2) container.h, container, computeFunction, resolvedTableNames);
-        return liveData;
+        return ((RoomDatabase) this.db).getInvalidationTracker().createLiveData(tableNames, false, computeFunction);
     }
 
     public final void addAnimation(int[] specs, ValueAnimator animator) {
@@ -282,10 +216,10 @@ public final class SpeedRecordDao implements ActionModeCallback, CancelListener,
     }
 
     public SpeedRecordDao(RoomDB roomDB) {
-        this.callback = roomDB;
-        this.context = new EntryInsertAdapter(roomDB);
-        this.items = new EntryUpsertAdapter(roomDB, 0);
-        this.extra = new EntryUpsertAdapter(roomDB, 1);
+        this.db = roomDB;
+        this.insertAdapter = new EntryInsertAdapter(roomDB);
+        this.entityAdapter = new EntryUpsertAdapter(roomDB, 0);
+        this.updateAdapter = new EntryUpsertAdapter(roomDB, 1);
     }
 
     public SpeedRecordDao(Typeface typeface, MetadataList metadataList) {
@@ -390,7 +324,7 @@ public final class SpeedRecordDao implements ActionModeCallback, CancelListener,
     @Override
     public final Object construct() {
         try {
-            return ((StringDecoder) this.callback).newInstance((Class) this.context);
+            return ((UnsafeAllocator) this.callback).newInstance((Class) this.context);
         } catch (Exception e) {
             StringBuilder sb = new StringBuilder("Unable to invoke no-args constructor for ");
             sb.append((Type) this.items);

@@ -11,7 +11,7 @@ import colors.ColorMath;
 
 import theme.ThemeColors;
 
-import com.google.android.material.R$attr;
+import com.google.android.material.R;
 
 import app.cache.StringDecoder;
 
@@ -25,15 +25,15 @@ public final class ElevationOverlayProvider {
     public ElevationOverlayProvider(@NonNull Context context) {
 
         TypedValue elevationOverlayEnabled =
-                StringDecoder.resolveTypedValue(context, R$attr.elevationOverlayEnabled);
+                StringDecoder.resolveTypedValue(context, R.attr.elevationOverlayEnabled);
 
         boolean enabled =
                 elevationOverlayEnabled != null
                         && elevationOverlayEnabled.type == TypedValue.TYPE_INT_BOOLEAN
                         && elevationOverlayEnabled.data != 0;
-        int overlayColor = ThemeColors.getColor(context, R$attr.elevationOverlayColor, 0);
-        int accentColor = ThemeColors.getColor(context, R$attr.elevationOverlayAccentColor, 0);
-        int surfaceColor = ThemeColors.getColor(context, R$attr.colorSurface, 0);
+        int overlayColor = ThemeColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        int accentColor = ThemeColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        int surfaceColor = ThemeColors.getColor(context, R.attr.colorSurface, 0);
         float displayDensity = context.getResources().getDisplayMetrics().density;
 
         this.overlayEnabled = enabled;

@@ -111,7 +111,7 @@ public class Keyframe<T> {
             } else {
                 // Adds the segment's share of the composition to its start. For example, in a
                 // 0..100 composition, frames 20..50 give 0.2 + 0.3 = 0.5.
-                this.cachedEndLinear = getStartProgress() + (this.endFrame - this.startFrame) / (this.composition.endFrame - this.composition.startFrame);
+                this.cachedEndLinear = getStartProgress() + (this.endFrame - this.startFrame) / (this.composition.getEndFrame() - this.composition.getStartFrame());
             }
         }
         return this.cachedEndLinear;
@@ -123,7 +123,7 @@ public class Keyframe<T> {
         } else if (this.cachedStartLinear == Float.MIN_VALUE) {
             // Frame 20 in a 0..100 composition gives 0.2. Equal composition start and end frames
             // yield Infinity or NaN.
-            this.cachedStartLinear = (this.startFrame - this.composition.startFrame) / (this.composition.endFrame - this.composition.startFrame);
+            this.cachedStartLinear = (this.startFrame - this.composition.getStartFrame()) / (this.composition.getEndFrame() - this.composition.getStartFrame());
         }
         return this.cachedStartLinear;
     }

@@ -37,17 +37,17 @@ public final class ButtonOutlineProvider extends ViewOutlineProvider {
 
                 // Radius is mRoundPercent times half the shorter side. For example, 200x100 at 1.0
                 // gives 50, a full pill, and 0 gives square corners.
-                outline.setRoundRect(0, 0, width, height, Math.min(width, height) * percentButton.mRoundPercent / 2f);
+                outline.setRoundRect(0, 0, width, height, Math.min(width, height) * percentButton.getRoundPercent() / 2f);
                 break;
             case 1:
                 ImageFilterButton radiusButton = (ImageFilterButton) view;
 
-                outline.setRoundRect(0, 0, radiusButton.getWidth(), radiusButton.getHeight(), radiusButton.mRound);
+                outline.setRoundRect(0, 0, radiusButton.getWidth(), radiusButton.getHeight(), radiusButton.getRound());
                 break;
             default:
                 Chip chip = (Chip) view;
-                if (chip.chipDrawable != null) {
-                    chip.chipDrawable.getOutline(outline);
+                if (chip.getChipDrawable() != null) {
+                    chip.getChipDrawable().getOutline(outline);
                 } else {
                     // A fully transparent outline casts no shadow.
                     outline.setAlpha(0f);

@@ -35,12 +35,12 @@ public final class ImageFilterOutlineProvider extends ViewOutlineProvider {
 
                 // Radius is mRoundPercent times half the shorter side. For example, 300x120 at 0.5
                 // gives 30.
-                outline.setRoundRect(0, 0, width, height, Math.min(width, height) * percentView.mRoundPercent / 2f);
+                outline.setRoundRect(0, 0, width, height, Math.min(width, height) * percentView.getRoundPercent() / 2f);
                 break;
             default:
                 ImageFilterView radiusView = (ImageFilterView) view;
 
-                outline.setRoundRect(0, 0, radiusView.getWidth(), radiusView.getHeight(), radiusView.mRound);
+                outline.setRoundRect(0, 0, radiusView.getWidth(), radiusView.getHeight(), radiusView.getRound());
                 break;
         }
     }

@@ -35,12 +35,12 @@ public final class MotionButtonOutlineProvider extends ViewOutlineProvider {
 
                 // Radius is mRoundPercent times half the shorter side. For example, 80x40 at 1.0
                 // gives 20, fully round ends.
-                outline.setRoundRect(0, 0, width, height, Math.min(width, height) * percentButton.mRoundPercent / 2f);
+                outline.setRoundRect(0, 0, width, height, Math.min(width, height) * percentButton.getRoundPercent() / 2f);
                 break;
             default:
                 MotionButton radiusButton = (MotionButton) button;
 
-                outline.setRoundRect(0, 0, radiusButton.getWidth(), radiusButton.getHeight(), radiusButton.mRound);
+                outline.setRoundRect(0, 0, radiusButton.getWidth(), radiusButton.getHeight(), radiusButton.getRound());
                 break;
         }
     }

@@ -35,12 +35,12 @@ public final class MotionLabelOutlineProvider extends ViewOutlineProvider {
 
                 // Radius is mRoundPercent times half the shorter side. For example, 120x60 at 0.5
                 // gives 15.
-                outline.setRoundRect(0, 0, width, height, Math.min(width, height) * percentLabel.mRoundPercent / 2f);
+                outline.setRoundRect(0, 0, width, height, Math.min(width, height) * percentLabel.getRoundPercent() / 2f);
                 break;
             default:
                 MotionLabel radiusLabel = (MotionLabel) label;
 
-                outline.setRoundRect(0, 0, radiusLabel.getWidth(), radiusLabel.getHeight(), radiusLabel.mRound);
+                outline.setRoundRect(0, 0, radiusLabel.getWidth(), radiusLabel.getHeight(), radiusLabel.getRound());
                 break;
         }
     }

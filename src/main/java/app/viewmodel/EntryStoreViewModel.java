@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.collection.IndexedValues;
 import app.policy.NoopPolicy;
-import app.util.StringDecoder;
+import app.cache.StringDecoder;
 
 public final class EntryStoreViewModel extends ViewModel {
     public static final NoopPolicy noop = new NoopPolicy(1);

@@ -12,7 +12,7 @@ import com.prisanex.library_wifi.R$layout;
 
 import java.io.File;
 
-import app.util.StringDecoder;
+import app.cache.StringDecoder;
 
 import app.adapter.WifiViewHolder;
 

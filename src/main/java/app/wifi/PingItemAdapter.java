@@ -18,7 +18,7 @@ import java.io.StringReader;
 import java.lang.ref.WeakReference;
 import java.text.AttributedString;
 
-import app.util.StringDecoder;
+import app.cache.StringDecoder;
 
 import app.adapter.WifiViewHolder;
 

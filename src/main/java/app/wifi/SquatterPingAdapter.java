@@ -10,7 +10,7 @@ import com.prisanex.library_wifi.R$layout;
 
 import java.lang.ref.WeakReference;
 
-import app.util.StringDecoder;
+import app.cache.StringDecoder;
 
 import app.adapter.WifiViewHolder;
 

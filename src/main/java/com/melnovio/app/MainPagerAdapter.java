@@ -1,5 +1,7 @@
 package com.melnovio.app;
 
+import androidx.fragment.app.Fragment;
+
 import com.melnovio.es.result.ResultActivity;
 
 import base.BaseActivity;
@@ -29,6 +31,16 @@ public final class MainPagerAdapter extends PageAdapter {
                 return ((MainActivity) activity).pages.size();
             default:
                 return ((ResultActivity) activity).fragments.size();
+        }
+    }
+
+    @Override
+    public final Fragment createFragment(int position) {
+        switch (type) {
+            case 0:
+                return (Fragment) ((MainActivity) activity).pages.get(position);
+            default:
+                return (Fragment) ((ResultActivity) activity).fragments.get(position);
         }
     }
 }

@@ -16,18 +16,19 @@ public final class NavigationSelectListener implements j_2, MenuItemListener {
         this.activity = activity;
     }
 
-    public final void a(MenuItem item) {
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
         Checks.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (item.getItemId() == R$id.tab_speed) {
             int tab = MainActivity.initialTab;
-            ((ActivityMainBinding) activity.binding).viewPager.c(0, false);
+            ((ActivityMainBinding) activity.binding).viewPager.setCurrentItem(0, false);
         } else if (item.getItemId() == R$id.tab_tools) {
             int tab = MainActivity.initialTab;
-            ((ActivityMainBinding) activity.binding).viewPager.c(1, false);
+            ((ActivityMainBinding) activity.binding).viewPager.setCurrentItem(1, false);
         } else if (item.getItemId() == R$id.tab_set_up) {
             int tab = MainActivity.initialTab;
-            ((ActivityMainBinding) activity.binding).viewPager.c(2, false);
+            ((ActivityMainBinding) activity.binding).viewPager.setCurrentItem(2, false);
         }
-
+        return true;
     }
 }

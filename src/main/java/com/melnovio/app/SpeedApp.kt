@@ -10,10 +10,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
-import db.DatabaseHolder
+import app.data.DatabaseHolder
 import java.io.File
 import java.text.AttributedString
-import net.NetworkHelper
+import wifi.WifiHelper as NetworkHelper
 import app.cache.StringDecoder
 
 class SpeedApp : Application(), LifecycleObserver {
@@ -23,7 +23,7 @@ class SpeedApp : Application(), LifecycleObserver {
         super.onCreate()
 
 
-        DatabaseHolder.context =  this
+        DatabaseHolder.appContext =  this
 
         NetworkHelper.context = this
 

@@ -1,10 +1,19 @@
 package com.melnovio.app
 
 import android.animation.ValueAnimator
+import android.content.Intent
 import android.view.animation.DecelerateInterpolator
+import app.binding.StartBinding
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.n
+
+// The start screen's block, launched by StartActivity.initView
+class StartAnimationCoroutine(private val activity: StartActivity, completion: Continuation<Unit>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.startAnimationCoroutine(activity)
+}
 
 private suspend fun CoroutineScope.startAnimationCoroutine(
     activity: StartActivity
@@ -16,11 +25,15 @@ private suspend fun CoroutineScope.startAnimationCoroutine(
     animator.addUpdateListener(ValueAnimator.AnimatorUpdateListener { valueAnimator: ValueAnimator ->
         if (!activity!!.isDestroyed) {
             currentCountRef.element = valueAnimator.animatedValue as Int
-            activity!!.textviewBook.setText("Preparing : $currentCountRef%")
+            (activity!!.binding as StartBinding).progressBar.progress = currentCountRef.element as Int
         }
     })
     animator.interpolator = DecelerateInterpolator()
     animator.start()
-    n(10000L) { }
+    n(10000L) { (ScopedAwaiter(null) as suspend CoroutineScope.() -> Any?)(this) }
+    if (!activity.restored) {
+        activity.startActivity(Intent(activity, MainActivity::class.java))
+    }
+    activity.finish()
 
 }

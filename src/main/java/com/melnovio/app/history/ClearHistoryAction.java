@@ -2,7 +2,8 @@ package com.melnovio.app.history;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import androidx.room.d_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.cache.StringDecoder;
 
@@ -21,8 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import model.SpeedStats;
 
-import data.SpeedRecordDao;
-import data.SpeedStatsAdapter;
+import app.data.EntryUpsertAdapter;
+import app.data.SpeedRecordDao;
 
 public final class ClearHistoryAction extends h_2 implements p_2 {
     int label;
@@ -42,38 +43,38 @@ public final class ClearHistoryAction extends h_2 implements p_2 {
                 k_2.h1(result);
                 SpeedRecordDao historyDao = this.activity.historyDao;
                 Iterable list = this.list;
-                ((RoomDatabase) historyDao.db).b();
+                ((RoomDatabase) historyDao.db).assertNotSuspendingTransaction();
                 RoomDatabase __db = (RoomDatabase) historyDao.db;
-                __db.a();
-                __db.i();
+                __db.assertNotMainThread();
+                __db.beginTransaction();
 
                 try {
-                    SharedSQLiteStatement entityAdapter = (d_2) historyDao.entityAdapter;
+                    SharedSQLiteStatement entityAdapter = (EntityDeletionOrUpdateAdapter) historyDao.entityAdapter;
                     entityAdapter.getClass();
                     k_2.s(list, "entities");
-                    a1.h_2 stmt = entityAdapter.a();
+                    SupportSQLiteStatement stmt = entityAdapter.acquire();
 
                     try {
                         for (Object obj : list) {
-                            SpeedStatsAdapter statsAdapter = (SpeedStatsAdapter) entityAdapter;
+                            EntryUpsertAdapter statsAdapter = (EntryUpsertAdapter) entityAdapter;
                             switch (statsAdapter.kind) {
                                 case 0:
-                                    statsAdapter.e(stmt, (SpeedStats) obj);
+                                    statsAdapter.bind(stmt, (SpeedStats) obj);
                                     break;
                                 default:
-                                    statsAdapter.e(stmt, (SpeedStats) obj);
+                                    statsAdapter.bind(stmt, (SpeedStats) obj);
                                     break;
                             }
 
-                            stmt.z();
+                            stmt.executeUpdateDelete();
                         }
                     } finally {
-                        entityAdapter.d(stmt);
+                        entityAdapter.release(stmt);
                     }
 
-                    ((RoomDatabase) historyDao.db).f().M().w();
+                    ((RoomDatabase) historyDao.db).getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                 } finally {
-                    ((RoomDatabase) historyDao.db).j();
+                    ((RoomDatabase) historyDao.db).endTransaction();
                 }
 
                 return b5.p_2.a;

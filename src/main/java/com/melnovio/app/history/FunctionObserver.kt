@@ -3,11 +3,12 @@ package com.melnovio.app.history
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-class FunctionObserver(
-    private val callback: (Any?) -> Unit
-) : Observer<Any?>, FunctionAdapter {
+class FunctionObserver<T>(
+    private val tag: Int,
+    private val callback: (T) -> Unit
+) : Observer<T>, FunctionAdapter {
 
-    override fun onChanged(result: Any?) {
+    override fun onChanged(result: T) {
 
         callback(result)
     }
@@ -17,7 +18,7 @@ class FunctionObserver(
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> &&
                 other is FunctionAdapter &&
-                callback == (other as FunctionObserver).callback
+                callback == (other as FunctionObserver<*>).callback
     }
 
     override fun hashCode(): Int {

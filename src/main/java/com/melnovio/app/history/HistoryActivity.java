@@ -15,8 +15,8 @@ import model.SpeedStats;
 
 import adapter.HistoryAdapter;
 
-import data.DatabaseHolder;
-import data.SpeedRecordDao;
+import app.data.DatabaseHolder;
+import app.data.SpeedRecordDao;
 
 import base.BaseActivity;
 
@@ -31,18 +31,18 @@ public final class HistoryActivity extends BaseActivity {
     }
 
     @Override
-    public final void setupContent() {
+    public final void initView() {
         try {
             ArrayList<SpeedStats> list = new ArrayList<>();
             HistoryAdapter adapter;
-            adapter = new HistoryAdapter();
+            adapter = new HistoryAdapter(list);
 
             ActivityHistoryBinding historyBinding = ((ActivityHistoryBinding) binding);
-            historyBinding.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            historyBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
             historyBinding.recyclerView.setAdapter(adapter);
             LiveData historyListLiveData = historyDao.getAll();
             HistoryUpdateCallback callback = new HistoryUpdateCallback(list, this, adapter);
-            historyListLiveData.d(this, new FunctionObserver(0, callback));
+            historyListLiveData.observe(this, new FunctionObserver(0, callback));
             ((ActivityHistoryBinding) this.binding).delete.setOnClickListener(new HistoryClickListener(this, list, 0));
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -50,12 +50,12 @@ public final class HistoryActivity extends BaseActivity {
     }
 
     @Override
-    public final void setupListeners() {
+    public final void initListeners() {
         ((ActivityHistoryBinding) this.binding).back.setOnClickListener(new NavClickListener(0, this));
     }
 
     @Override
-    public final ViewBinding inflateBinding() {
+    public final ViewBinding createBinding() {
         ActivityHistoryBinding binding = ActivityHistoryBinding.inflate(this.getLayoutInflater());
         k_2.r(binding,
                 StringDecoder.decode(new byte[]{},
@@ -64,6 +64,6 @@ public final class HistoryActivity extends BaseActivity {
     }
 
     public HistoryActivity() {
-        this.historyDao = ((RoomDB) DatabaseHolder.database.getValue()).historyDao();
+        this.historyDao = ((RoomDB) DatabaseHolder.lazyHolder.getValue()).historyDao();
     }
 }

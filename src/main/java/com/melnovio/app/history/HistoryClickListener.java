@@ -52,18 +52,18 @@ public final class HistoryClickListener implements View.OnClickListener {
                 {
                     VipActivity activity = (VipActivity) host;
                     BillingManager billingManager = (BillingManager) payload;
-                    int flags = VipActivity.FLAGS;
+                    int flags = VipActivity.DEFAULT_FLAG;
                     k_2.s(activity,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     k_2.s(billingManager,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    if (activity.finishOnClick) {
+                    if (activity.busy) {
                         y_2.a(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         activity.finish();
-                    } else if (activity.optionSelected) {
+                    } else if (activity.enabled) {
                         billingManager.purchase(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     } else {

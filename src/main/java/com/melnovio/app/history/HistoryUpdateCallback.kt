@@ -1,12 +1,12 @@
 package com.melnovio.app.history
 
-import adapter.SpeedAdapter
-import bean.SpeedStats
+import adapter.HistoryAdapter
+import model.SpeedStats
 
 class HistoryUpdateCallback(
     private val list: ArrayList<SpeedStats>,
     private val activity: HistoryActivity,
-    private val adapter: SpeedAdapter
+    private val adapter: HistoryAdapter
 ) : (List<SpeedStats>?) -> Unit {
 
     override fun invoke(it: List<SpeedStats>?) {
@@ -19,7 +19,7 @@ class HistoryUpdateCallback(
         speedResult: List<SpeedStats>,
         historyList: ArrayList<SpeedStats>,
         activity: HistoryActivity,
-        adapter: SpeedAdapter
+        adapter: HistoryAdapter
     ) {
         historyList.clear()
         historyList.addAll(speedResult)

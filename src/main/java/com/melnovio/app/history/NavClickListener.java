@@ -56,11 +56,11 @@ public final class NavClickListener implements View.OnClickListener {
             case 1:
                 {
                     Fragment fragment = (MainFragment) 自定义类;
-                    int flags = MainFragment.FLAGS;
+                    int flags = MainFragment.DEFAULT_POSITION;
                     k_2.s(fragment,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    Context context = fragment.k();
+                    Context context = fragment.getContext();
                     WifiManager wifiManager = WifiHelper.wifiManager;
                     Uri uri = Uri.parse("");
                     Intent intent = new Intent("", uri);
@@ -92,7 +92,7 @@ public final class NavClickListener implements View.OnClickListener {
             case 2:
                 {
                     Activity activity = (ResultActivity) 自定义类;
-                    int flags = ResultActivity.FLAGS;
+                    int flags = ResultActivity.DEFAULT_POSITION;
                     k_2.s(activity,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
@@ -102,7 +102,7 @@ public final class NavClickListener implements View.OnClickListener {
             case 3:
                 {
                     ToolsFragment fragment = (ToolsFragment) 自定义类;
-                    int flags = ToolsFragment.FLAGS;
+                    int flags = ToolsFragment.defaultType;
                     k_2.s(fragment,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
@@ -113,7 +113,6 @@ public final class NavClickListener implements View.OnClickListener {
             default:
                 {
                     WifiListFragment fragment = (WifiListFragment) 自定义类;
-                    int flags = WifiListFragment.FLAGS;
                     k_2.s(fragment,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ResultNavigator.store.g(Boolean.TRUE);

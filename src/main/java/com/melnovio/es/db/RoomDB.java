@@ -2,7 +2,7 @@ package com.melnovio.es.db;
 
 import androidx.room.RoomDatabase;
 
-import data.SpeedRecordDao;
+import app.data.SpeedRecordDao;
 
 public abstract class RoomDB extends RoomDatabase {
    public abstract SpeedRecordDao historyDao();

@@ -6,7 +6,8 @@ import androidx.appcompat.app.m_2;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
-import androidx.sqlite.db.framework.j_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import b5.k_2;
 
@@ -14,50 +15,47 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import app.cache.StringDecoder;
 
-import s2.f_2;
-
-import data.SpeedRecordDao;
+import app.data.SpeedRecordDao;
 
 public final class RoomDB_Impl extends RoomDB {
     public volatile SpeedRecordDao dao;
 
     @Override
-    public final InvalidationTracker c() {
+    public final InvalidationTracker createInvalidationTracker() {
         return new InvalidationTracker(this, new HashMap(0), new HashMap(0),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public final a1.e_2 d(DatabaseConfiguration config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         RoomOpenHelper openHelper = new RoomOpenHelper(config, new m_2(this),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Context context = config.a;
+        Context context = config.context;
         k_2.s(context, "context");
-        String name = config.b;
-        ((f_2) config.c).getClass();
-        return new j_2(context, name, openHelper, false, false);
+        String name = config.name;
+        return config.sqliteOpenHelperFactory.create(
+                SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(openHelper).build());
     }
 
     @Override
-    public final List e(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList();
     }
 
     @Override
-    public final Set g() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map h() {
+    public final Map getRequiredTypeConverters() {
         Map converters = new HashMap();
         converters.put(SpeedRecordDao.class, Collections.emptyList());
         return converters;
@@ -74,5 +72,24 @@ public final class RoomDB_Impl extends RoomDB {
             }
             return this.dao;
         }
+    }
+
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            db.execSQL("DELETE FROM `" + m_2.TABLE + "`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
+    }
+
+    // called by the open-helper delegate once the database is open
+    public final void onOpen(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
     }
 }

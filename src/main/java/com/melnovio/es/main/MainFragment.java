@@ -7,14 +7,14 @@ import androidx.viewbinding.ViewBinding;
 import b5.ActivityResultContract;
 import com.melnovio.app.history.NavClickListener;
 import app.binding.SettingFragmentBinding;
-import w4.BaseFragment;
+import base.BaseFragment;
 import app.cache.StringDecoder;
 
 public final class MainFragment extends BaseFragment<SettingFragmentBinding> {
     public static final int DEFAULT_POSITION = 0;
 
     @Override
-    public final ViewBinding createViewBinding(ViewGroup viewGroup) {
+    public final ViewBinding createBinding(ViewGroup viewGroup) {
         SettingFragmentBinding inflate = SettingFragmentBinding.inflate(getInflater(), viewGroup, false);
         ActivityResultContract.checkExpressionNotNull(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return inflate;

@@ -1,6 +1,6 @@
 package com.melnovio.es.main;
 
-import e5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class MainSuspendContinuation extends ContinuationImpl {

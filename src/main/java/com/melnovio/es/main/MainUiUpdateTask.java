@@ -8,7 +8,7 @@ import android.widget.TextView;
 import b5.ActivityResultContract;
 import com.blankj.utilcode.util.i_2;
 import kotlin.text.v_2;
-import q4.SpeedResult;
+import model.SpeedResult;
 import app.binding.FragmentSpeedBinding;
 import app.cache.StringDecoder;
 
@@ -67,15 +67,15 @@ public final class MainUiUpdateTask implements Runnable {
             case 1: {
                 i = SpeedFragment.DEFAULT_INDEX;
                 ActivityResultContract.checkParameterNotNull(speedFragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((FragmentSpeedBinding) speedFragment.binding).speedAnimation.c();
+                ((FragmentSpeedBinding) speedFragment.binding).speedAnimation.cancelAnimation();
                 ((FragmentSpeedBinding) speedFragment.binding).speedAnimation.setProgress(0.0f);
-                ((FragmentSpeedBinding) speedFragment.binding).ani2.c();
+                ((FragmentSpeedBinding) speedFragment.binding).ani2.cancelAnimation();
                 return;
             }
             case 2: {
                 i = SpeedFragment.DEFAULT_INDEX;
                 ActivityResultContract.checkParameterNotNull(speedFragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((FragmentSpeedBinding) speedFragment.binding).ani2.f();
+                ((FragmentSpeedBinding) speedFragment.binding).ani2.playAnimation();
                 return;
             }
             default: {

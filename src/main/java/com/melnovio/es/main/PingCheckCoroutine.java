@@ -15,13 +15,13 @@ import java.net.InetAddress;
 import java.net.UnknownHostException;
 
 import b5.ActivityResultContract;
-import b5.Unit;
-import e5.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import k5.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import q4.SpeedResult;
+import model.SpeedResult;
 import app.cache.StringDecoder;
 
 public final class PingCheckCoroutine extends SuspendLambda implements Function2 {

@@ -1,6 +1,6 @@
 package com.melnovio.es.main
 
-import bean.SpeedResult
+import model.SpeedResult
 import app.cache.StringDecoder
 
 class SpeedFormatCallback(

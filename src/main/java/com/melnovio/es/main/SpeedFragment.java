@@ -20,10 +20,10 @@ import com.melnovio.es.utils.ResultNavigator;
 import com.melnovio.es.utils.ThrottledSink;
 import com.melnovio.es.utils.TransferStats;
 
-import base.BaseBindingFragment;
-import c.e_2;
+import base.BaseFragment;
+import androidx.activity.result.ActivityResultLauncher;
 import app.cache.StringDecoder;
-import activity.result.b_2;
+import activity.result.StartActivityContract;
 import app.binding.FragmentSpeedBinding;
 import functions.UnaryFunction;
 import listener.ItemClickListener;
@@ -50,16 +50,14 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.c0_2;
-import okhttp3.internal.connection.RealCall;
 
-public final class SpeedFragment extends BaseBindingFragment<FragmentSpeedBinding> {
+public final class SpeedFragment extends BaseFragment<FragmentSpeedBinding> {
     public static final int DEFAULT_INDEX;
     public SpeedResult speedResult;
-    public e_2 resultLauncher;
+    public ActivityResultLauncher resultLauncher;
 
     @Override
-    public final void loadWifiState() {
+    public final void initListeners() {
         Context context = getContext();
         if (context != null) {
             MainUiUpdateTask updateTask = new MainUiUpdateTask(this, 0);
@@ -156,9 +154,9 @@ public final class SpeedFragment extends BaseBindingFragment<FragmentSpeedBindin
                         try {
                             OkHttpClient okHttpClient = new OkHttpClient(new OkHttpClient.Builder());
                             String downloadUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-                            Response response = new RealCall(okHttpClient, new Request.Builder().url(downloadUrl).method("GET", null).build(), false).execute();
+                            Response response = okHttpClient.newCall(new Request.Builder().url(downloadUrl).method("GET", null).build()).execute();
                             ResponseBody responseBody = response.body();
-                            InputStream inputStream = responseBody != null ? ((c0_2) responseBody).h.U() : null;
+                            InputStream inputStream = responseBody != null ? responseBody.byteStream() : null;
                             if (inputStream != null) {
                                 byte[] buffer = new byte[4096];
                                 long startTime = System.currentTimeMillis();
@@ -281,7 +279,7 @@ public final class SpeedFragment extends BaseBindingFragment<FragmentSpeedBindin
                     Request httpRequest = requestBuilder.build();
                     OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                     OkHttpClient okHttpClient3 = new OkHttpClient(clientBuilder);
-                    new RealCall(okHttpClient3, httpRequest, false).execute();
+                    okHttpClient3.newCall(httpRequest).execute();
                 } catch (Exception ex2) {
                     ex2.printStackTrace();
                 }
@@ -328,7 +326,7 @@ public final class SpeedFragment extends BaseBindingFragment<FragmentSpeedBindin
     }
 
     @Override
-    public final void initViews() {
+    public final void initData() {
         String speedText = getString(R$string.n_a);
         Checks.checkNotNullParameter(speedText, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String pingText = getString(R$string.n_a);
@@ -343,8 +341,8 @@ public final class SpeedFragment extends BaseBindingFragment<FragmentSpeedBindin
         ((FragmentSpeedBinding) binding).tvSpeed.setOnClickListener(new MainClickListener(this, 0));
         ((FragmentSpeedBinding) binding).iconVip.setOnClickListener(new MainClickListener(this, 1));
 
-        b_2 resultContract = new b_2();
-        resultLauncher = P(new ItemClickListener(10, this), resultContract);
+        StartActivityContract resultContract = new StartActivityContract();
+        resultLauncher = registerForActivityResult(resultContract, new ItemClickListener(10, this));
         ((FragmentSpeedBinding) binding).history.setOnClickListener(new MainClickListener(this, 2));
     }
 }

@@ -1,7 +1,7 @@
 package com.melnovio.es.main;
 
 import b5.ActivityResultContract;
-import q4.SpeedResult;
+import model.SpeedResult;
 import app.binding.FragmentSpeedBinding;
 import app.cache.StringDecoder;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import app.binding.FragmentToolsBinding;
-import decoder.StringDecoder;
+import app.cache.StringDecoder;
 
 import com.melnovio.app.R$string;
 import com.melnovio.es.result.ResultActivity;
@@ -19,7 +19,7 @@ import com.melnovio.es.utils.ToolType;
 
 import adapters.ToolListAdapter;
 import model.ToolItem;
-import recycler.BaseWifiDelegate;
+import app.delegate.BaseWifiDelegate;
 import base.BaseFragment;
 import listener.ItemClickListener;
 import util.ActivityResultContract;
@@ -34,7 +34,7 @@ public final class ToolsFragment extends BaseFragment<FragmentToolsBinding> {
     @Override
     public final ViewBinding createBinding(ViewGroup container) {
         FragmentToolsBinding b =
-                FragmentToolsBinding.inflate(l(), container, false);
+                FragmentToolsBinding.inflate(getLayoutInflater(), container, false);
         ActivityResultContract.checkNotNullValue(
                 b,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -42,17 +42,17 @@ public final class ToolsFragment extends BaseFragment<FragmentToolsBinding> {
     }
 
     @Override
-    public final void onViewCreated() {
+    public final void initData() {
         adapter = new ToolListAdapter(1);
         RecyclerView recycleView = binding.recycleView;
-        R();
-        LinearLayoutManager manager = new LinearLayoutManager(1);
-        manager.e1(1);
+        requireContext();
+        LinearLayoutManager manager = new LinearLayoutManager(requireContext());
+        manager.setOrientation(1);
         recycleView.setLayoutManager(manager);
         if (adapter != null) {
             ToolItem[] itemArray = new ToolItem[5];
             e0_2 store = ResultNavigator.store;
-            Context context = R();
+            Context context = requireContext();
             ToolItem routerTool = new ToolItem(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     context.getString(R$string.router_check),
@@ -98,18 +98,18 @@ public final class ToolsFragment extends BaseFragment<FragmentToolsBinding> {
         binding.recycleView.setAdapter(adapter);
         BaseWifiDelegate toolAdapter = adapter;
         if (toolAdapter != null) {
-            toolAdapter.onItemClickListener = new ItemClickListener(11, this);
+            toolAdapter.clickListener = new ItemClickListener(11, this);
         }
     }
 
     @Override
-    public final void onStart() {
+    public final void initListeners() {
 
     }
 
     @Override
-    public final void D() {
-        I = true;
+    public final void onResume() {
+        super.onResume();
         // Opens the result screen once a tool has been picked from the list.
         if (resultPending) {
             Bundle b = new Bundle();

@@ -7,7 +7,7 @@ import androidx.lifecycle.c0_2;
 import androidx.viewbinding.ViewBinding;
 
 import app.binding.ActivityResultBinding;
-import decoder.StringDecoder;
+import app.cache.StringDecoder;
 
 import util.ActivityResultContract;
 
@@ -17,7 +17,7 @@ import com.melnovio.app.R$string;
 import com.melnovio.app.history.FunctionObserver;
 import com.melnovio.app.history.NavClickListener;
 import com.melnovio.es.result.fragment.SpeedResultFragment;
-import com.melnovio.es.result.fragment.ToolsResultFragment;
+import com.melnovio.es.result.fragment.ToolsFragment;
 import com.melnovio.es.result.fragment.VideoSocialFragment;
 import com.melnovio.es.result.fragment.WifiListFragment;
 import com.melnovio.es.result.fragment.WifiResultFragment;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.a0_2;
 import kotlinx.coroutines.g0_2;
 import base.BaseActivity;
-import ui.TextViews;
+import common.TextDecoder;
 
 public final class ResultActivity extends BaseActivity {
 
@@ -50,12 +50,12 @@ public final class ResultActivity extends BaseActivity {
     }
 
     @Override
-    public final void observeState() {
+    public final void initListeners() {
         updateForTool(selectedTool);
 
         c0_2 backdrop = ResultNavigator.store;
         ResultFlagCallback callback = new ResultFlagCallback(this);
-        backdrop.d(this, new FunctionObserver(1, callback));
+        backdrop.observe(this, new FunctionObserver(1, callback));
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ResultActivity extends BaseActivity {
     }
 
     @Override
-    public final void setupViews() {
+    public final void initView() {
         ((ActivityResultBinding) binding).viewPager.setUserInputEnabled(false);
         ((ActivityResultBinding) binding).back.setOnClickListener(new NavClickListener(2, this));
         ArrayList places = fragments;
@@ -78,7 +78,7 @@ public final class ResultActivity extends BaseActivity {
         places.add(new SpeedResultFragment());
         places.add(new VideoSocialFragment());
         places.add(new WifiListFragment());
-        places.add(new ToolsResultFragment());
+        places.add(new ToolsFragment());
         ((ActivityResultBinding) binding).viewPager.setAdapter(new MainPagerAdapter(this));
         ((ActivityResultBinding) binding).radioGroup.setOnCheckedChangeListener(
                 new ToolTabListener(this)
@@ -104,7 +104,7 @@ public final class ResultActivity extends BaseActivity {
                         getString(R$string.checking)
                 );
                 TextView statusText = ((ActivityResultBinding) binding).tvStatus;
-                TextViews.applyText(new byte[]{}, new byte[]{}, statusText);
+                TextDecoder.setText(new byte[]{}, new byte[]{}, statusText);
                 break;
             case TOOLS_WIFI:
                 ((ActivityResultBinding) binding).title.setText(getString(R$string.wi_fi_squatter_check));
@@ -113,7 +113,7 @@ public final class ResultActivity extends BaseActivity {
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
-                TextViews.applyText(new byte[]{}, new byte[]{}, ((ActivityResultBinding) binding).tvStatus);
+                TextDecoder.setText(new byte[]{}, new byte[]{}, ((ActivityResultBinding) binding).tvStatus);
                 break;
             case TOOLS_PING:
                 ((ActivityResultBinding) binding).title.setText(getString(R$string.ping_check));
@@ -122,7 +122,7 @@ public final class ResultActivity extends BaseActivity {
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
-                TextViews.applyText(new byte[]{}, new byte[]{}, ((ActivityResultBinding) binding).tvStatus);
+                TextDecoder.setText(new byte[]{}, new byte[]{}, ((ActivityResultBinding) binding).tvStatus);
                 break;
             case TOOLS_GAME:
                 ((ActivityResultBinding) binding).title.setText(getString(R$string.game_fluency_test));
@@ -131,7 +131,7 @@ public final class ResultActivity extends BaseActivity {
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
-                TextViews.applyText(new byte[]{}, new byte[]{}, ((ActivityResultBinding) binding).tvStatus);
+                TextDecoder.setText(new byte[]{}, new byte[]{}, ((ActivityResultBinding) binding).tvStatus);
                 break;
             case TOOLS_SINGNAL:
                 ((ActivityResultBinding) binding).title.setText(getString(R$string.signal_detector));
@@ -140,7 +140,7 @@ public final class ResultActivity extends BaseActivity {
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         getString(R$string.checking)
                 );
-                TextViews.applyText(new byte[]{}, new byte[]{}, ((ActivityResultBinding) binding).tvStatus);
+                TextDecoder.setText(new byte[]{}, new byte[]{}, ((ActivityResultBinding) binding).tvStatus);
                 break;
             default:
                 break;
@@ -150,7 +150,7 @@ public final class ResultActivity extends BaseActivity {
     public final void startAnimation(String animationPath, String statusText) {
         ((ActivityResultBinding) binding).animalLayout.setVisibility(0);
         ((ActivityResultBinding) binding).animal.setAnimation(animationPath);
-        ((ActivityResultBinding) binding).animal.f();
+        ((ActivityResultBinding) binding).animal.playAnimation();
         ((ActivityResultBinding) binding).tvStatus.setText(statusText);
         a0_2.g(
                 StringDecoder.lifecycleScope(this),

@@ -10,7 +10,7 @@ class ResultFlagCallback(
         if (b != null) {
             if (b) {
                 activity.updateForTool(activity.selectedTool)
-                ResultNavigator.store.g(null)
+                ResultNavigator.store.setValue(null)
             }
         }
     }

@@ -3,7 +3,6 @@ package com.melnovio.es.result;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.recyclerview.widget.t0_2;
 import androidx.viewbinding.ViewBinding;
 
 import b5.k_2;
@@ -33,14 +32,14 @@ import model.SpeedResult;
 import model.SpeedStats;
 import model.ToolItem;
 
-import recycler.BaseWifiDelegate;
+import app.delegate.BaseWifiDelegate;
 
-import storage.DatabaseHolder;
-import storage.SpeedRecordDao;
+import app.data.DatabaseHolder;
+import app.data.SpeedRecordDao;
 
 import app.cache.StringDecoder;
 
-import tools.ToolListAdapter;
+import adapters.ToolListAdapter;
 import tools.ToolListEmptyItem;
 
 public final class SpeedResultActivity extends BaseActivity {
@@ -53,15 +52,15 @@ public final class SpeedResultActivity extends BaseActivity {
     public boolean pendingResultNav;
 
     public SpeedResultActivity() {
-        RoomDB db = (RoomDB) DatabaseHolder.lazyDatabase.getValue();
+        RoomDB db = (RoomDB) DatabaseHolder.lazyHolder.getValue();
         SpeedRecordDao dao = db.historyDao();
         resultDao = dao;
     }
 
     @Override
-    public final void observeState() {
+    public final void initListeners() {
         a0_2.g(StringDecoder.lifecycleScope(this), g0_2.b, new NetworkInfoLoader(this, null), 2);
-        SpeedResultBinding binding = (SpeedResultBinding) viewBinding;
+        SpeedResultBinding binding = (SpeedResultBinding) this.binding;
         binding.testAgain.setOnClickListener(new ResultClickListener(this, 0));
     }
 
@@ -76,54 +75,54 @@ public final class SpeedResultActivity extends BaseActivity {
     }
 
     @Override
-    public final void setupViews() {
-        SpeedResultBinding binding = (SpeedResultBinding) viewBinding;
+    public final void initView() {
+        SpeedResultBinding binding = (SpeedResultBinding) this.binding;
         binding.back.setOnClickListener(new ResultClickListener(this, 1));
         SpeedResult res = result;
         if (res != null) {
-            SpeedResultBinding texts = (SpeedResultBinding) viewBinding;
+            SpeedResultBinding texts = (SpeedResultBinding) binding;
             texts.tvDown.setText(res.getDown());
-            texts = (SpeedResultBinding) viewBinding;
+            texts = (SpeedResultBinding) binding;
             texts.tvUp.setText(res.getUpload());
-            texts = (SpeedResultBinding) viewBinding;
+            texts = (SpeedResultBinding) binding;
             texts.tvPing.setText(res.getPing());
-            texts = (SpeedResultBinding) viewBinding;
+            texts = (SpeedResultBinding) binding;
             texts.tvJitt.setText(res.getJitter());
-            texts = (SpeedResultBinding) viewBinding;
+            texts = (SpeedResultBinding) binding;
             texts.tvLos.setText(res.getLoss());
-            texts = (SpeedResultBinding) viewBinding;
+            texts = (SpeedResultBinding) binding;
             texts.tvServer.setText(res.getWifiName());
 
             long now = System.currentTimeMillis();
-            speedStats.time = now;
+            speedStats.id = now;
 
             String downStr = res.getDown();
             String downStr_ps = StringDecoder.decode(new byte[]{},
                     new byte[]{});
             String processed = v_2.M2(downStr, downStr_ps, "");
-            speedStats.setDown(processed);
+            speedStats.label = processed;
 
             String ulStr = res.getUpload();
             String ulStr_ps = StringDecoder.decode(new byte[]{},
                     new byte[]{});
             String processedUl = v_2.M2(ulStr, ulStr_ps, "");
-            speedStats.setUpload(processedUl);
+            speedStats.detail = processedUl;
 
             String pingStr = res.getPing();
             String pingStr_ps = StringDecoder.decode(new byte[]{},
                     new byte[]{});
             String processedPing = v_2.M2(pingStr, pingStr_ps, "");
-            speedStats.setPing(processedPing);
+            speedStats.source = processedPing;
 
             if (i_2.d()) {
                 String wifiName = res.getWifiName();
-                speedStats.setWifiName(wifiName);
-                speedStats.wifiFlag = 1;
+                speedStats.note = wifiName;
+                speedStats.value = 1;
             } else {
                 String defaultName = StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                speedStats.setWifiName(defaultName);
-                speedStats.wifiFlag = 0;
+                speedStats.note = defaultName;
+                speedStats.value = 0;
             }
             a0_2.g(StringDecoder.lifecycleScope(this), g0_2.b, new SpeedResultLoader(this, null), 2);
 
@@ -131,79 +130,60 @@ public final class SpeedResultActivity extends BaseActivity {
             String naStr = getString(R$string.n_a);
 
             if (!k_2.c(down, naStr)) {
-                SpeedResultBinding shownDown = (SpeedResultBinding) viewBinding;
+                SpeedResultBinding shownDown = (SpeedResultBinding) binding;
                 shownDown.tvd.setVisibility(0);
-                SpeedResultBinding shownUp = (SpeedResultBinding) viewBinding;
+                SpeedResultBinding shownUp = (SpeedResultBinding) binding;
                 shownUp.tvu.setVisibility(0);
 
                 // Download speed picks the weak, normal or strong indicator
                 float speedVal = Float.parseFloat(res.getDown());
                 if (speedVal <= 10.0f) {
-                    SpeedResultBinding lowProgress = (SpeedResultBinding) viewBinding;
+                    SpeedResultBinding lowProgress = (SpeedResultBinding) binding;
                     lowProgress.progress.setProgress(10);
-                    SpeedResultBinding lowWeak = (SpeedResultBinding) viewBinding;
+                    SpeedResultBinding lowWeak = (SpeedResultBinding) binding;
                     lowWeak.ivWeak.setVisibility(0);
-                    SpeedResultBinding lowNormal = (SpeedResultBinding) viewBinding;
+                    SpeedResultBinding lowNormal = (SpeedResultBinding) binding;
                     lowNormal.ivNormal.setVisibility(4);
-                    SpeedResultBinding lowStrong = (SpeedResultBinding) viewBinding;
+                    SpeedResultBinding lowStrong = (SpeedResultBinding) binding;
                     lowStrong.ivStrong.setVisibility(4);
                 } else if (speedVal > 10.0f && speedVal <= 50.0f) {
-                    SpeedResultBinding midProgress = (SpeedResultBinding) viewBinding;
+                    SpeedResultBinding midProgress = (SpeedResultBinding) binding;
                     midProgress.progress.setProgress(50);
-                    SpeedResultBinding midWeak = (SpeedResultBinding) viewBinding;
+                    SpeedResultBinding midWeak = (SpeedResultBinding) binding;
                     midWeak.ivWeak.setVisibility(4);
-                    SpeedResultBinding midNormal = (SpeedResultBinding) viewBinding;
+                    SpeedResultBinding midNormal = (SpeedResultBinding) binding;
                     midNormal.ivNormal.setVisibility(0);
-                    SpeedResultBinding midStrong = (SpeedResultBinding) viewBinding;
+                    SpeedResultBinding midStrong = (SpeedResultBinding) binding;
                     midStrong.ivStrong.setVisibility(4);
                 } else if (speedVal > 50.0f) {
-                    SpeedResultBinding highProgress = (SpeedResultBinding) viewBinding;
+                    SpeedResultBinding highProgress = (SpeedResultBinding) binding;
                     highProgress.progress.setProgress(95);
-                    SpeedResultBinding highWeak = (SpeedResultBinding) viewBinding;
+                    SpeedResultBinding highWeak = (SpeedResultBinding) binding;
                     highWeak.ivWeak.setVisibility(4);
-                    SpeedResultBinding highNormal = (SpeedResultBinding) viewBinding;
+                    SpeedResultBinding highNormal = (SpeedResultBinding) binding;
                     highNormal.ivNormal.setVisibility(4);
-                    SpeedResultBinding highStrong = (SpeedResultBinding) viewBinding;
+                    SpeedResultBinding highStrong = (SpeedResultBinding) binding;
                     highStrong.ivStrong.setVisibility(0);
                 }
             } else {
-                SpeedResultBinding hiddenDown = (SpeedResultBinding) viewBinding;
+                SpeedResultBinding hiddenDown = (SpeedResultBinding) binding;
                 hiddenDown.tvd.setVisibility(4);
-                SpeedResultBinding hiddenUp = (SpeedResultBinding) viewBinding;
+                SpeedResultBinding hiddenUp = (SpeedResultBinding) binding;
                 hiddenUp.tvu.setVisibility(4);
             }
         }
 
         BaseWifiDelegate titleDelegate = new ToolListAdapter(0);
-        androidx.recyclerview.widget.f_2 strategy = androidx.recyclerview.widget.f_2.b;
-        k_2.r(strategy, "DEFAULT");
 
         // Both delegates are joined into a single concatenated adapter
-        ArrayList items = new ArrayList(0);
-        new ArrayList(0);
-        t0_2[] dataSource = new t0_2[0];
-        androidx.recyclerview.widget.g_2 adapter = new androidx.recyclerview.widget.g_2(strategy, dataSource);
-
-        androidx.recyclerview.widget.h_2 manager = adapter.d;
-        List list = (List) manager.d;
-        manager.a(list.size(), titleDelegate);
-
         BaseWifiDelegate listItem = new ToolListEmptyItem();
-        int index = 0;
-        if (index < 0 || index > items.size()) {
-            String errorMsg = "Index must be between " + index + " and " + items.size() + ". Given:0";
-            throw new IndexOutOfBoundsException(errorMsg);
-        }
-        boolean inserted = manager.a(index, listItem);
-        if (inserted) {
-            items.add(listItem);
-        }
+        androidx.recyclerview.widget.ConcatAdapter adapter = new androidx.recyclerview.widget.ConcatAdapter(listItem, titleDelegate);
 
         int orientation = 1;
-        androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(orientation);
-        layoutManager.e1(1);
+        androidx.recyclerview.widget.LinearLayoutManager layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(this);
+        layoutManager.setOrientation(orientation);
 
-        SpeedResultBinding recBinding = (SpeedResultBinding) viewBinding;
+        SpeedResultBinding recBinding = (SpeedResultBinding) binding;
         recBinding.recyclerView.setLayoutManager(layoutManager);
 
         androidx.lifecycle.e0_2 navStore = ResultNavigator.store;
@@ -248,7 +228,7 @@ public final class SpeedResultActivity extends BaseActivity {
         java.util.List itemList = k_2.z0(toolItems);
         titleDelegate.setItems(itemList);
 
-        SpeedResultBinding finalRec = (SpeedResultBinding) viewBinding;
+        SpeedResultBinding finalRec = (SpeedResultBinding) binding;
         finalRec.recyclerView.setAdapter(adapter);
 
         titleDelegate.clickListener = new ItemClickListener(12, this);

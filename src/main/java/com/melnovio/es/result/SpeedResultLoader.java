@@ -7,9 +7,9 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import dao.SpeedRecordDao;
-import dao.SpeedRecordDeleteAdapter;
-import dao.SpeedRecordInsertAdapter;
+import app.data.EntryInsertAdapter;
+import app.data.EntryUpsertAdapter;
+import app.data.SpeedRecordDao;
 
 import functions.Function2;
 
@@ -18,14 +18,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import model.SpeedStats;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import stdlib.KotlinUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.cache.StringDecoder;
 
@@ -54,7 +54,7 @@ public final class SpeedResultLoader extends SuspendLambda implements Function2 
             SpeedRecordDao dao = speedResultActivity.resultDao;
             dao.getClass();
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             acquire.bindLong(1, id);
             ((RoomDatabase) dao.db).assertNotSuspendingTransaction();
             Cursor query = StringDecoder.query((RoomDatabase) dao.db, acquire);
@@ -72,11 +72,11 @@ public final class SpeedResultLoader extends SuspendLambda implements Function2 
                 if (moveToFirst) {
                     SpeedStats speedStats2 = new SpeedStats();
                     speedStats2.id = query.getLong(columnIndexOrThrow);
-                    speedStats2.type = query.getInt(columnIndexOrThrow2);
-                    speedStats2.setName(query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3));
-                    speedStats2.setTarget(query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4));
-                    speedStats2.setValue(query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5));
-                    speedStats2.setNote(query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6));
+                    speedStats2.value = query.getInt(columnIndexOrThrow2);
+                    speedStats2.label = query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3);
+                    speedStats2.detail = query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4);
+                    speedStats2.source = query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5);
+                    speedStats2.note = query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6);
                     speedStats = speedStats2;
                 } else {
                     speedStats = null;
@@ -89,12 +89,12 @@ public final class SpeedResultLoader extends SuspendLambda implements Function2 
                 ((RoomDatabase) dao.db).assertNotSuspendingTransaction();
                 RoomDatabase roomDatabase = (RoomDatabase) dao.db;
                 roomDatabase.assertNotMainThread();
-                roomDatabase.beginTransactionInternal();
+                roomDatabase.beginTransaction();
                 try {
                     SharedSQLiteStatement updateAdapter = (EntityDeletionOrUpdateAdapter) dao.updateAdapter;
                     SupportSQLiteStatement statement = updateAdapter.acquire();
                     try {
-                        SpeedRecordDeleteAdapter deleteAdapter = (SpeedRecordDeleteAdapter) updateAdapter;
+                        EntryUpsertAdapter deleteAdapter = (EntryUpsertAdapter) updateAdapter;
                         switch (deleteAdapter.kind) {
                             case 0:
                                 deleteAdapter.bind(statement, record);
@@ -117,9 +117,9 @@ public final class SpeedResultLoader extends SuspendLambda implements Function2 
                 ((RoomDatabase) dao.db).assertNotSuspendingTransaction();
                 RoomDatabase roomDatabase = (RoomDatabase) dao.db;
                 roomDatabase.assertNotMainThread();
-                roomDatabase.beginTransactionInternal();
+                roomDatabase.beginTransaction();
                 try {
-                    SpeedRecordInsertAdapter insertAdapter = (SpeedRecordInsertAdapter) dao.insertAdapter;
+                    EntryInsertAdapter insertAdapter = (EntryInsertAdapter) dao.insertAdapter;
                     SupportSQLiteStatement statement = insertAdapter.acquire();
                     try {
                         insertAdapter.bind(statement, record);

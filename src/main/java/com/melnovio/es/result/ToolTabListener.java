@@ -26,27 +26,27 @@ public final class ToolTabListener implements RadioGroup.OnCheckedChangeListener
 
         int rbRouteId = R$id.rbRoute;
         if (checkedId == rbRouteId) {
-            ((ActivityResultBinding) activity.viewBinding).viewPager.c(0, false);
+            ((ActivityResultBinding) activity.binding).viewPager.setCurrentItem(0, false);
             activity.updateForTool(com.melnovio.es.utils.ToolType.TOOLS_ROUTER);
         } else {
             int rbWifiId = R$id.rbWifi;
             if (checkedId == rbWifiId) {
-                ((ActivityResultBinding) activity.viewBinding).viewPager.c(1, false);
+                ((ActivityResultBinding) activity.binding).viewPager.setCurrentItem(1, false);
                 activity.updateForTool(com.melnovio.es.utils.ToolType.TOOLS_WIFI);
             } else {
                 int rbPingId = R$id.rbPing;
                 if (checkedId == rbPingId) {
-                    ((ActivityResultBinding) activity.viewBinding).viewPager.c(2, false);
+                    ((ActivityResultBinding) activity.binding).viewPager.setCurrentItem(2, false);
                     activity.updateForTool(com.melnovio.es.utils.ToolType.TOOLS_PING);
                 } else {
                     int rbSignleId = R$id.rbSignle;
                     if (checkedId == rbSignleId) {
-                        ((ActivityResultBinding) activity.viewBinding).viewPager.c(3, false);
+                        ((ActivityResultBinding) activity.binding).viewPager.setCurrentItem(3, false);
                         activity.updateForTool(com.melnovio.es.utils.ToolType.TOOLS_SINGNAL);
                     } else {
                         int rbGameId = R$id.rbGame;
                         if (checkedId == rbGameId) {
-                            ((ActivityResultBinding) activity.viewBinding).viewPager.c(4, false);
+                            ((ActivityResultBinding) activity.binding).viewPager.setCurrentItem(4, false);
                             activity.updateForTool(com.melnovio.es.utils.ToolType.TOOLS_GAME);
                         }
                     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.e0_2;
 import com.blankj.utilcode.util.i_2;
 import com.melnovio.es.result.ResultActivity;
 
-import k5.Callback;
+import kotlin.jvm.functions.Function1;
 
 import app.cache.StringDecoder;
 
@@ -17,7 +17,7 @@ public abstract class ResultNavigator {
     public static final e0_2 store = new e0_2();
 
 
-    public static void launchResult(Context context, ToolType executeTests, Callback callback) {
+    public static void launchResult(Context context, ToolType executeTests, Function1 callback) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if ((executeTests != ToolType.TOOLS_PING) && (executeTests != ToolType.TOOLS_GAME) && !i_2.d()) {

@@ -2,10 +2,10 @@ package com.melnovio.es.utils;
 
 import com.melnovio.es.main.SpeedListCollector;
 
-import k5.Callback;
+import kotlin.jvm.functions.Function1;
 
 public final class TransferStats {
-    public final Callback onRate;
+    public final Function1 onRate;
 
     public final long startTime; // Time when the transfer started
 

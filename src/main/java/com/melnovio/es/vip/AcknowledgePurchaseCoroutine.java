@@ -16,6 +16,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import app.cache.StringDecoder;
+
 public final class AcknowledgePurchaseCoroutine extends e5.h_2 implements p_2 {
     int label;
     final BillingManager this$0;
@@ -31,7 +33,7 @@ public final class AcknowledgePurchaseCoroutine extends e5.h_2 implements p_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         if (state != 0) {
-            throw new IllegalStateException(y2.a_2.Z(new byte[]{},
+            throw new IllegalStateException(app.cache.StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
         k_2.h1(obj);
@@ -48,23 +50,23 @@ public final class AcknowledgePurchaseCoroutine extends e5.h_2 implements p_2 {
             if (!billingClient.a()) {
                 d0_2 logger = billingClient.f;
                 j_2 result = com.android.billingclient.api.w_2.j;
-                logger.o(y2.a_2.F2(2, 3, result));
+                logger.o(app.cache.StringDecoder.failureLog(2, 3, result));
                 c2.b_2.c(result);
             } else if (TextUtils.isEmpty(request.b)) {
                 r_2.e("BillingClient", "Please provide a valid purchase token.");
                 d0_2 logger = billingClient.f;
                 j_2 result = com.android.billingclient.api.w_2.g;
-                logger.o(y2.a_2.F2(26, 3, result));
+                logger.o(app.cache.StringDecoder.failureLog(26, 3, result));
                 c2.b_2.c(result);
             } else if (!billingClient.l) {
                 d0_2 logger = billingClient.f;
                 j_2 result = com.android.billingclient.api.w_2.b;
-                logger.o(y2.a_2.F2(27, 3, result));
+                logger.o(app.cache.StringDecoder.failureLog(27, 3, result));
                 c2.b_2.c(result);
             } else if (billingClient.f(new com.android.billingclient.api.r_2(billingClient, request, listener, 1), 30000L,
                     new androidx.appcompat.widget.j_2(billingClient, listener, 6), billingClient.b()) == null) {
                 j_2 result = billingClient.d();
-                billingClient.f.o(y2.a_2.F2(25, 3, result));
+                billingClient.f.o(app.cache.StringDecoder.failureLog(25, 3, result));
                 c2.b_2.c(result);
             }
         }

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.appcompat.widget.d0_2;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import b5.k_2;
 
@@ -33,21 +33,23 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import app.cache.StringDecoder;
+
 public final class BillingManager {
     public List productDetailsList;
-    public final c0_2 activity;
+    public final FragmentActivity activity;
     public final com.android.billingclient.api.g_2 billingClient;
 
-    public BillingManager(c0_2 activity) {
-        k_2.s(activity, y2.a_2.Z(new byte[]{}, new byte[]{}));
+    public BillingManager(FragmentActivity activity) {
+        k_2.s(activity, app.cache.StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.activity = activity;
         this.billingClient = new com.android.billingclient.api.g_2(activity, new PurchaseHandler(this));
     }
 
-    public final void launchPurchaseFlow(String productId) {
-        y2.a_2.Z(new byte[]{}, new byte[]{});
+    public final void purchase(String productId) {
+        app.cache.StringDecoder.decode(new byte[]{}, new byte[]{});
         List list = this.productDetailsList;
-        Log.e(y2.a_2.Z(new byte[]{}, new byte[]{}), y2.a_2.Z(new byte[]{}, new byte[]{}) + (list != null ? Integer.valueOf(list.size()) : null));
+        Log.e(app.cache.StringDecoder.decode(new byte[]{}, new byte[]{}), app.cache.StringDecoder.decode(new byte[]{}, new byte[]{}) + (list != null ? Integer.valueOf(list.size()) : null));
         // Find the product details that match the requested product id
         List candidates = this.productDetailsList;
         n_2 productDetails;
@@ -131,7 +133,7 @@ public final class BillingManager {
                 flowParams.g = new ArrayList<>();
                 flowParams.b = false;
                 flowParams.f = com.google.android.gms.internal.play_billing.e_2.zzj(productParamsList);
-                y2.a_2.Z(new byte[]{},
+                app.cache.StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 com.android.billingclient.api.g_2 client = this.billingClient;
                 com.android.billingclient.api.j_2 result;
@@ -143,7 +145,7 @@ public final class BillingManager {
                                 if (!client.a()) {
                                     d0_2 logger = client.f;
                                     result = w_2.j;
-                                    logger.o(y2.a_2.F2(2, 2, result));
+                                    logger.o(app.cache.StringDecoder.failureLog(2, 2, result));
                                     client.c(result);
                                 } else {
                                     ArrayList skuDetailsList = new ArrayList<>();
@@ -161,7 +163,7 @@ public final class BillingManager {
                                         r_2.e("BillingClient", "Current client doesn't support subscriptions.");
                                         d0_2 logger = client.f;
                                         result = w_2.l;
-                                        logger.o(y2.a_2.F2(9, 2, result));
+                                        logger.o(app.cache.StringDecoder.failureLog(9, 2, result));
                                         client.c(result);
                                     } else {
                                         j_2 currentUpdate;
@@ -178,21 +180,21 @@ public final class BillingManager {
                                                     "Current client doesn't support extra params for buy intent.");
                                             d0_2 logger = client.f;
                                             result = w_2.f;
-                                            logger.o(y2.a_2.F2(18, 2, result));
+                                            logger.o(app.cache.StringDecoder.failureLog(18, 2, result));
                                             client.c(result);
                                         } else if (skuDetailsList.size() > 1 && !client.o) {
                                             r_2.e("BillingClient",
                                                     "Current client doesn't support multi-item purchases.");
                                             d0_2 logger = client.f;
                                             result = w_2.m;
-                                            logger.o(y2.a_2.F2(19, 2, result));
+                                            logger.o(app.cache.StringDecoder.failureLog(19, 2, result));
                                             client.c(result);
                                         } else if (!productDetailsParams.isEmpty() && !client.p) {
                                             r_2.e("BillingClient",
                                                     "Current client doesn't support purchases with ProductDetails.");
                                             d0_2 logger = client.f;
                                             result = w_2.o;
-                                            logger.o(y2.a_2.F2(20, 2, result));
+                                            logger.o(app.cache.StringDecoder.failureLog(20, 2, result));
                                             client.c(result);
                                         } else {
                                             Future future;
@@ -301,7 +303,7 @@ public final class BillingManager {
                                                 if (bundle.containsKey("SKU_OFFER_ID_TOKEN_LIST") && !client.m) {
                                                     d0_2 logger = client.f;
                                                     result = w_2.n;
-                                                    logger.o(y2.a_2.F2(21, 2, result));
+                                                    logger.o(app.cache.StringDecoder.failureLog(21, 2, result));
                                                     client.c(result);
                                                     break launchResult;
                                                 }
@@ -341,7 +343,7 @@ public final class BillingManager {
                                                 if (future == null) {
                                                     d0_2 logger = client.f;
                                                     result = w_2.j;
-                                                    logger.o(y2.a_2.F2(25, 2, result));
+                                                    logger.o(app.cache.StringDecoder.failureLog(25, 2, result));
                                                     client.c(result);
                                                     break launchAttempt;
                                                 }
@@ -352,7 +354,7 @@ public final class BillingManager {
                                                     r_2.e("BillingClient",
                                                             "Unable to buy item, Error response code: " + responseCode);
                                                     result = w_2.a(responseCode, debugMessage);
-                                                    client.f.o(y2.a_2.F2(response != null ? 23 : failureReason, 2, result));
+                                                    client.f.o(app.cache.StringDecoder.failureLog(response != null ? 23 : failureReason, 2, result));
                                                     client.c(result);
                                                     break launchResult;
                                                 }
@@ -366,7 +368,7 @@ public final class BillingManager {
                                                         "Time out while launching billing flow. Try to reconnect", e);
                                                 d0_2 logger = client.f;
                                                 result = w_2.k;
-                                                logger.o(y2.a_2.F2(4, 2, result));
+                                                logger.o(app.cache.StringDecoder.failureLog(4, 2, result));
                                                 client.c(result);
                                                 break launchAttempt;
                                             } catch (Exception e) {
@@ -374,7 +376,7 @@ public final class BillingManager {
                                                         "Exception while launching billing flow. Try to reconnect", e);
                                                 d0_2 logger = client.f;
                                                 result = w_2.j;
-                                                logger.o(y2.a_2.F2(5, 2, result));
+                                                logger.o(app.cache.StringDecoder.failureLog(5, 2, result));
                                                 client.c(result);
                                                 break launchAttempt;
                                             }
@@ -385,16 +387,16 @@ public final class BillingManager {
                             } else {
                                 d0_2 logger = client.f;
                                 result = w_2.r;
-                                logger.o(y2.a_2.F2(12, 2, result));
+                                logger.o(app.cache.StringDecoder.failureLog(12, 2, result));
                             }
                         }
                     } else {
                         result = null;
                     }
                 }
-                Log.e(y2.a_2.Z(new byte[]{}, new byte[]{}),
+                Log.e(app.cache.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         new StringBuilder()
-                        .append(y2.a_2.Z(new byte[]{},
+                        .append(app.cache.StringDecoder.decode(new byte[]{},
                         new byte[]{})).append(result != null ? result.c : null).toString());
             }
         }

@@ -8,7 +8,7 @@ import com.android.billingclient.api.j_2;
 
 import kotlinx.coroutines.a0_2;
 
-import helper.StringDecoder;
+import app.cache.StringDecoder;
 
 public final class BillingSetupHandler {
     public final VipListener listener;
@@ -19,7 +19,7 @@ public final class BillingSetupHandler {
         listener = vipListenerHolder;
     }
 
-    public final void onBillingSetup(j_2 result) {
+    public final void a(j_2 result) {
         BillingManager billingManager = owner;
         ActivityResultContract.checkNotNull(result, StringDecoder.decode(
                 new byte[]{},

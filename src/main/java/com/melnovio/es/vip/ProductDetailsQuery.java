@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import helper.StringDecoder;
+import app.cache.StringDecoder;
 
 import query.ProductQueryBuilder;
 

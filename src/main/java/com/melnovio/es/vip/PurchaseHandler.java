@@ -17,7 +17,7 @@ import kotlinx.coroutines.g0_2;
 
 import org.json.JSONObject;
 
-import helper.StringDecoder;
+import app.cache.StringDecoder;
 
 public final class PurchaseHandler {
     public final BillingManager owner;

@@ -24,7 +24,7 @@ import com.melnovio.app.history.HistoryClickListener;
 import o1.PriceList;
 import app.binding.VipActivityBinding;
 import app.cache.StringDecoder;
-import w4.BaseActivity;
+import base.BaseActivity;
 
 import java.util.Currency;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class VipActivity extends BaseActivity {
 
 
     @Override
-    public final void bindClicks() {
+    public final void initListeners() {
         ((VipActivityBinding) binding).back.setOnClickListener(new VipClickListener(this, 0));
         ((VipActivityBinding) binding).weekLayout.setOnClickListener(new VipClickListener(this, 1));
         ((VipActivityBinding) binding).monthLayout.setOnClickListener(new VipClickListener(this, 2));
@@ -50,7 +50,7 @@ public final class VipActivity extends BaseActivity {
     }
 
     @Override
-    public final void startBilling() {
+    public final void initView() {
         ArrayMap currencies = new ArrayMap();
         Iterable currencies2 = Currency.getAvailableCurrencies();
         ActivityResultContract.checkNotNull(currencies2, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -63,7 +63,7 @@ public final class VipActivity extends BaseActivity {
 
         int responseCode = 41;
         j_2 billingResult = null;
-        com.android.billingclient.api.g_2 billingClient = helper.client;
+        com.android.billingclient.api.g_2 billingClient = helper.billingClient;
         service:
         if (billingClient != null) {
             BillingSetupHandler listener = new BillingSetupHandler(helper, vipListenerHolder);

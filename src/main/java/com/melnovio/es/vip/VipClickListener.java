@@ -10,7 +10,7 @@ import com.melnovio.app.R$mipmap;
 import com.melnovio.app.R$string;
 
 import app.binding.VipActivityBinding;
-import helper.StringDecoder;
+import app.cache.StringDecoder;
 
 public final class VipClickListener implements View.OnClickListener {
     public final int index;

@@ -1,6 +1,6 @@
 package com.zennora.es.base;
 
-import common.StringDecoder;
+import app.cache.StringDecoder;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -21,7 +21,7 @@ import model.InfoModel;
 import model.ItemModel;
 
 import ui.ActionClickListener;
-import ui.BaseActivity;
+import base.BaseActivity;
 import ui.WebPageClient;
 
 public class WebActivity extends BaseActivity {
@@ -82,11 +82,11 @@ public class WebActivity extends BaseActivity {
     }
 
     @Override
-    public final void onReady() {
+    public final void initListeners() {
     }
 
     @Override
-    public final void onPreInit(Bundle savedInstanceState) {
+    public final void restoreState(Bundle savedInstanceState) {
         logError();
         new Intent(StringDecoder.concat(new StringBuilder("JqmHeiUg\u000e61.61352472JqmHeiUg").append(length).append(data).append(code), test, ""));
         buildSummary();
@@ -101,7 +101,7 @@ public class WebActivity extends BaseActivity {
     }
 
     @Override
-    public final void setupWebView() {
+    public final void initView() {
         logDebugWarning();
         checkState();
         openSettings();

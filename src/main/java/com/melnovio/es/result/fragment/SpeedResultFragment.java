@@ -20,12 +20,12 @@ import java.util.ArrayList;
 
 import app.binding.FragmentSquatterBinding;
 import app.activity.UtilActivity;
-import app.wifi.ResultAdapter;
-import w4.BaseFragment;
+import app.wifi.SquatterPingAdapter;
+import base.BaseFragment;
 import app.cache.StringDecoder;
 import app.tasks.BackgroundTask;
 import app.tasks.TaskSession;
-import z4.NetworkHelper;
+import wifi.WifiHelper;
 
 public final class SpeedResultFragment extends BaseFragment<FragmentSquatterBinding> {
     public static final int INITIAL_MODE = 0x0;
@@ -39,33 +39,33 @@ public final class SpeedResultFragment extends BaseFragment<FragmentSquatterBind
 
     // Sets up the result list and starts the background session that fills it.
     @Override
-    public final void setupViews() {
+    public final void initData() {
         RecyclerView recyclerView = binding.recyclerView;
         ResultListener bridge = new ResultListener(this);
-        WifiManager wifi = NetworkHelper.wifiManager;
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.e1(1);
+        WifiManager wifi = WifiHelper.wifiManager;
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
+        layoutManager.setOrientation(1);
         new WeakReference("");
-        NetworkHelper.start();
+        WifiHelper.start();
         Log.i("", "");
-        NetworkHelper.reset();
-        NetworkHelper.reset();
+        WifiHelper.reset();
+        WifiHelper.reset();
         Log.w("", "");
         recyclerView.setLayoutManager(layoutManager);
-        NetworkHelper.start();
+        WifiHelper.start();
         Thread thr = new Thread("");
-        NetworkHelper.stop();
+        WifiHelper.stop();
         thr = new Thread("");
-        NetworkHelper.stop();
+        WifiHelper.stop();
         Log.e("", "");
         new WeakReference("");
         Log.e("", "");
         Log.e("", "");
         Log.w("", "");
-        ResultAdapter resultAdapter = new ResultAdapter();
+        SquatterPingAdapter resultAdapter = new SquatterPingAdapter();
         Log.w("", "");
         new StringReader("");
-        NetworkHelper.reset();
+        WifiHelper.reset();
         new AttributedString("");
 
         recyclerView.setAdapter(resultAdapter);
@@ -73,14 +73,14 @@ public final class SpeedResultFragment extends BaseFragment<FragmentSquatterBind
         new AttributedString("");
 
         Log.i("", "");
-        NetworkHelper.clear();
-        NetworkHelper.refresh();
+        WifiHelper.clear();
+        WifiHelper.refresh();
         Log.e("", "");
-        NetworkHelper.reset();
-        NetworkHelper.clear();
+        WifiHelper.reset();
+        WifiHelper.clear();
         new StringReader("");
         ArrayList<String> groups = new ArrayList();
-        Application application = NetworkHelper.application;
+        Application application = WifiHelper.application;
         androidx.appcompat.app.e_2 bridge2 = new androidx.appcompat.app.e_2(0x11, groups, resultAdapter, bridge);
         TaskSession taskSession = new TaskSession(application, bridge2);
         taskSession.createFile();
@@ -88,20 +88,20 @@ public final class SpeedResultFragment extends BaseFragment<FragmentSquatterBind
         UtilActivity.buildReport(0xe, 5.5, 40.4, 81L, 39.39f);
         StringBuilder builder = new StringBuilder("");
         builder.append(taskSession.limit).append("").append(taskSession.ratio).append(taskSession.scale).append(taskSession.stamp).append(taskSession.weight).append("");
-        String dec0 = a.StringHelper.decodeValue(builder, taskSession.level, "");
+        String dec0 = app.cache.StringDecoder.decodeValue(builder, taskSession.level, "");
         new Intent(dec0);
 
         String en = "" + taskSession.stamp + taskSession.level + "" + taskSession.scale + taskSession.ratio + taskSession.limit + taskSession.weight + "";
         new WeakReference(en);
         UtilActivity.buildReport(0xe, 5.5, 40.4, 81L, 39.39f);
         taskSession.threadCount = 500;
-        NetworkHelper.refresh();
+        WifiHelper.refresh();
         TextUtils.isDigitsOnly("");
-        NetworkHelper.stop();
-        NetworkHelper.refresh();
+        WifiHelper.stop();
+        WifiHelper.refresh();
         Log.e("", "");
-        NetworkHelper.start();
-        NetworkHelper.clear();
+        WifiHelper.start();
+        WifiHelper.clear();
         thr = new Thread("");
         String en1 = "" + taskSession.level + "" + taskSession.stamp + taskSession.scale + taskSession.ratio + taskSession.weight + taskSession.limit;
         new WeakReference(en1);
@@ -125,6 +125,6 @@ public final class SpeedResultFragment extends BaseFragment<FragmentSquatterBind
     }
 
     @Override
-    public final void onReady() {
+    public final void initListeners() {
     }
 }

@@ -72,7 +72,7 @@ public final class ToolsFragment extends BaseFragment<GameFragmentBinding> {
     }
 
     @Override
-    public final void setListeners() {
+    public final void initListeners() {
         binding.testAgain.setOnClickListener(new NavClickListener(3, this));
     }
 

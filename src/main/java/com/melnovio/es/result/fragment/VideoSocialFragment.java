@@ -93,7 +93,7 @@ public final class VideoSocialFragment extends BaseFragment<PingFragmentBinding>
     }
 
     @Override
-    public final void setListeners() {
+    public final void initListeners() {
     }
 
     @Override

@@ -8,10 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
-import androidx.recyclerview.widget.g_2;
-import androidx.recyclerview.widget.h_2;
-import androidx.recyclerview.widget.t0_2;
+import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.viewbinding.ViewBinding;
 
 import app.activity.TokenActivity;
@@ -19,9 +16,9 @@ import app.activity.TokenActivity;
 import app.wifi.WifiHeadDelegate;
 import app.wifi.WifiStrengthDelegate;
 
-import base.BaseBindingFragment;
+import base.BaseFragment;
 
-import baseadapter.BaseWifiDelegate;
+import app.delegate.BaseWifiDelegate;
 
 import callback.Callback;
 
@@ -46,10 +43,10 @@ import model.WifiSizeData;
 
 import wifi.WifiHelper;
 
-public final class WifiListFragment extends BaseBindingFragment<SignalFragmentBinding> {
+public final class WifiListFragment extends BaseFragment<SignalFragmentBinding> {
     @Override
-    public final ViewBinding inflateBinding(ViewGroup parent) {
-        SignalFragmentBinding inflate = SignalFragmentBinding.inflate(l(), parent, false);
+    public final ViewBinding createBinding(ViewGroup parent) {
+        SignalFragmentBinding inflate = SignalFragmentBinding.inflate(getLayoutInflater(), parent, false);
         NullChecks.checkNotNull(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return inflate;
     }
@@ -69,24 +66,16 @@ public final class WifiListFragment extends BaseBindingFragment<SignalFragmentBi
         WifiItemCallback callback = WifiItemCallback.INSTANCE;
         Callback countCallback = WifiCountCallback.INSTANCE;
         WifiManager wifiManager = WifiHelper.wifiManager;
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-        layoutManager.e1(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
+        layoutManager.setOrientation(1);
         recyclerViewInfo.setLayoutManager(layoutManager);
         BaseWifiDelegate wifiAdapter = new WifiStrengthDelegate();
-        f_2 newCallback = f_2.b;
-        NullChecks.checkNotNull(newCallback, "");
-        ArrayList<Object> viewType = new ArrayList<>(0);
-        new ArrayList<>(0);
-        t0_2[] adapters = new t0_2[0];
-        g_2 adapter = new g_2(newCallback, adapters);
-        h_2 mAdapter = adapter.d;
-        mAdapter.a(((List) mAdapter.d).size(), wifiAdapter);
         new WeakReference<>("");
         TextUtils.isEmpty("");
         Log.i("", "");
         System.out.println("");
         List<WifiSignalData> wifiSignalList = new ArrayList<>();
-        List<ScanResult> scanResults = (List<ScanResult>) i_2.c().h;
+        List<ScanResult> scanResults = (List<ScanResult>) i_2.c().getAllResults();
         for (ScanResult scanResult : scanResults) {
             if (scanResult != null && !scanResult.SSID.isEmpty()) {
                 wifiSignalList.add(new WifiSignalData(scanResult.SSID, scanResult.level));
@@ -103,18 +92,13 @@ public final class WifiListFragment extends BaseBindingFragment<SignalFragmentBi
 
         WifiHeadDelegate wifiWifiHeadDelegate = new WifiHeadDelegate();
         wifiWifiHeadDelegate.header = new WifiSizeData("" + wifiSignalList.size());
-        wifiWifiHeadDelegate.a_3.c(0);
-        if (viewType.size() < 0) {
-            throw new IndexOutOfBoundsException("" + viewType.size() + "");
-        }
-        if (mAdapter.a(0, wifiWifiHeadDelegate)) {
-            viewType.add(wifiWifiHeadDelegate);
-        }
+        wifiWifiHeadDelegate.notifyItemChanged(0);
+        ConcatAdapter adapter = new ConcatAdapter(wifiWifiHeadDelegate, wifiAdapter);
 
         new TokenActivity();
-        wifiAdapter.setList(wifiSignalList);
+        wifiAdapter.setItems(wifiSignalList);
         countCallback.invoke(wifiSignalList.size());
         recyclerViewInfo.setAdapter(adapter);
-        wifiAdapter.onItemClickListener = new ItemClickListener(callback, 3, wifiSignalList);
+        wifiAdapter.clickListener = new ItemClickListener(callback, 3, wifiSignalList);
     }
 }

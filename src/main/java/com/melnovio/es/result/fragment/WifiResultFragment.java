@@ -20,11 +20,11 @@ import app.activity.UtilActivity;
 
 import app.wifi.WifiDetailsDelegate;
 
-import base.BaseBindingFragment;
+import base.BaseFragment;
 
-import baseadapter.BaseWifiDelegate;
+import app.delegate.BaseWifiDelegate;
 
-import broadcast.WifiMonitor;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import checks.NullChecks;
 
@@ -47,18 +47,20 @@ import model.WifiNameData;
 
 import wifi.WifiHelper;
 
-public final class WifiResultFragment extends BaseBindingFragment<RouterFragmentBinding> {
+public final class WifiResultFragment extends BaseFragment<RouterFragmentBinding> {
     public l0_2 wifiReceiver;
     public boolean receiverRegistered;
     public final IntentFilter wifiIntentFilter;
+
+    public static final int DEFAULT_INDEX = 0;
 
     public WifiResultFragment() {
         this.wifiIntentFilter = new IntentFilter();
     }
 
     @Override
-    public final void D() {
-        I = true;
+    public final void onResume() {
+        super.onResume();
         if (this.receiverRegistered) {
             updateWifiInfo();
             this.receiverRegistered = false;
@@ -66,8 +68,8 @@ public final class WifiResultFragment extends BaseBindingFragment<RouterFragment
     }
 
     @Override
-    public final ViewBinding inflateBinding(ViewGroup parent) {
-        RouterFragmentBinding inflate = RouterFragmentBinding.inflate(l(), parent, false);
+    public final ViewBinding createBinding(ViewGroup parent) {
+        RouterFragmentBinding inflate = RouterFragmentBinding.inflate(getLayoutInflater(), parent, false);
         NullChecks.checkNotNull(inflate, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         return inflate;
@@ -97,8 +99,8 @@ public final class WifiResultFragment extends BaseBindingFragment<RouterFragment
             WifiHelper.reset();
             new Intent("");
             WifiHelper.update();
-            LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-            layoutManager.e1(1);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
+            layoutManager.setOrientation(1);
             recyclerViewInfo.setLayoutManager(layoutManager);
             BaseWifiDelegate wifiAdapter = new WifiDetailsDelegate();
             WifiHelper.init();
@@ -117,7 +119,7 @@ public final class WifiResultFragment extends BaseBindingFragment<RouterFragment
             TextUtils.isDigitsOnly("");
             WifiHelper.begin();
             Log.i("", "");
-            List<ScanResult> scanResults = (List<ScanResult>) i_2.c().h;
+            List<ScanResult> scanResults = (List<ScanResult>) i_2.c().getAllResults();
             Log.e("", "");
             WifiHelper.prepare();
             System.out.println("");
@@ -300,7 +302,7 @@ public final class WifiResultFragment extends BaseBindingFragment<RouterFragment
                         channel = 153;
                         break;
                     case 5785:
-                        channel = 161;
+                        channel = 157;
                         break;
                     case 5825:
                         channel = 165;
@@ -396,12 +398,12 @@ public final class WifiResultFragment extends BaseBindingFragment<RouterFragment
                 String frequencyModeLabel = WifiHelper.context.getString(R$string.frequency_mode);
                 wifiInfoList.add(new WifiNameData(frequencyModeLabel, channelFrequencyMode));
             }
-            wifiAdapter.setList(wifiInfoList);
+            wifiAdapter.setItems(wifiInfoList);
             ((RouterFragmentBinding) binding).icon.setImageResource(com.melnovio.app.R$mipmap.router_wifi);
             ((RouterFragmentBinding) binding).MD5.setText(i_2.a(false));
         } else {
-            ((RouterFragmentBinding) binding).wifiName.setText(r(com.melnovio.app.R$string.wifi_not_connected));
-            ((RouterFragmentBinding) binding).MD5.setText(r(com.melnovio.app.R$string.pl_no_wifi));
+            ((RouterFragmentBinding) binding).wifiName.setText(getString(com.melnovio.app.R$string.wifi_not_connected));
+            ((RouterFragmentBinding) binding).MD5.setText(getString(com.melnovio.app.R$string.pl_no_wifi));
             ((RouterFragmentBinding) binding).btnGo.setVisibility(0);
             ((RouterFragmentBinding) binding).simStatus.setVisibility(8);
             ((RouterFragmentBinding) binding).wifiStatus.setVisibility(8);
@@ -414,25 +416,18 @@ public final class WifiResultFragment extends BaseBindingFragment<RouterFragment
     }
 
     public final void unregisterWifiListener() {
-        Context c = k();
+        Context c = getContext();
         if (c != null) {
             l0_2 receiver = this.wifiReceiver;
             if (receiver != null) {
-                WifiMonitor receiverRegistry;
-                synchronized (WifiMonitor.lock) {
-                    if (WifiMonitor.instance == null) {
-                        WifiMonitor.instance = new WifiMonitor(c.getApplicationContext());
-                    }
-                    receiverRegistry = WifiMonitor.instance;
-                }
-                receiverRegistry.unregisterReceiver(receiver);
+                LocalBroadcastManager.getInstance(c).unregisterReceiver(receiver);
             }
         }
     }
 
     @Override
-    public final void z() {
-        I = true;
+    public final void onDestroy() {
+        super.onDestroy();
         unregisterWifiListener();
     }
 }

@@ -1,0 +1,47 @@
+package androidx.appcompat.app;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.binding.FragmentSpeedBinding;
+import app.binding.SpeedResultBinding;
+import app.cache.StringDecoder;
+
+import com.melnovio.es.main.SpeedFragment;
+import com.melnovio.es.result.SpeedResultActivity;
+
+import model.SpeedResult;
+
+// The app's merged Runnables, one tag each.
+public final class w0_2 implements Runnable {
+    public final Object first;
+    public final int tag;
+    public final Object second;
+
+    public w0_2(Object first, int tag, Object second) {
+        this.first = first;
+        this.tag = tag;
+        this.second = second;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.tag) {
+            case 8: {
+                // speed test done: open the result screen with the values, then ready the start button again
+                SpeedFragment fragment = (SpeedFragment) this.first;
+                Bundle extras = new Bundle();
+                extras.putSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}), (SpeedResult) this.second);
+                fragment.resultLauncher.launch(new Intent(fragment.requireContext(), SpeedResultActivity.class).putExtras(extras));
+                FragmentSpeedBinding binding = (FragmentSpeedBinding) fragment.binding;
+                binding.uploadLayout.setVisibility(4);
+                binding.tvSpeed.setVisibility(0);
+                return;
+            }
+            default: {
+                SpeedResultActivity activity = (SpeedResultActivity) this.second;
+                ((SpeedResultBinding) activity.binding).tvIpAddress.setText((String) this.first);
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: Kotlin's Intrinsics/ResultKt helpers under the alias core.Checks.
+package core;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,23 +1,17 @@
-// Stand-in: Google Play services' Task (not served): completes once, with a result or an exception.
+// Stand-in: Google Play services' Task (not served): completes once; a failed call leaves its exception.
 package tasks;
 
 public final class Task {
     private boolean complete;
-    private Object result;
     private Exception exception;
 
-    synchronized void complete(Object result, Exception exception) {
+    synchronized void fail(Exception exception) {
         this.complete = true;
-        this.result = result;
         this.exception = exception;
     }
 
     public synchronized boolean isComplete() {
         return complete;
-    }
-
-    public synchronized Object getResult() {
-        return result;
     }
 
     public synchronized Exception getException() {

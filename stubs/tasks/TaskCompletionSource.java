@@ -5,6 +5,6 @@ public final class TaskCompletionSource {
     public final Task task = new Task();
 
     public void setException(Exception exception) {
-        task.complete(null, exception);
+        task.fail(exception);
     }
 }

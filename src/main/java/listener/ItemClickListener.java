@@ -19,7 +19,7 @@ import app.delegate.BaseWifiDelegate;
 import kotlin.jvm.functions.Function1;
 import model.ToolItem;
 
-public final class ItemClickListener implements BaseWifiDelegate.OnItemClickListener, ActivityResultCallback<ActivityResult> {
+public final class ItemClickListener implements BaseWifiDelegate.OnItemClickListener, ActivityResultCallback<Object> {
     public final int tag;
     public final Object target;
     public final List list;
@@ -60,8 +60,8 @@ public final class ItemClickListener implements BaseWifiDelegate.OnItemClickList
 
     // Tag 10: the speed result screen asked for another test.
     @Override
-    public void onActivityResult(ActivityResult result) {
-        if (tag == 10 && result.getResultCode() == -1) {
+    public void onActivityResult(Object result) {
+        if (tag == 10 && ((ActivityResult) result).getResultCode() == -1) {
             new MainClickListener((SpeedFragment) target, 0).onClick(null);
         }
     }

@@ -14,9 +14,14 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.google.android.gms.common.Feature;
 import com.google.android.material.resources.MaterialAttributes;
+import com.gyf.immersionbar.h_2;
 
 public final class StringDecoder {
+
+    public static final Feature TELEMETRY_FEATURE = new Feature("CLIENT_TELEMETRY", 1L);
+    public static final Feature[] REQUIRED_FEATURES = {TELEMETRY_FEATURE};
 
     private StringDecoder() {
     }
@@ -40,6 +45,10 @@ public final class StringDecoder {
 
     public static TypedValue resolveTypedValue(Context context, int attr) {
         return MaterialAttributes.resolve(context, attr);
+    }
+
+    public static h_2 barState(Context context) {
+        return h_2.of(context);
     }
 
     public static Cursor query(RoomDatabase db, SupportSQLiteQuery query) {

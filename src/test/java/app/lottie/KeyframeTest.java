@@ -2,6 +2,7 @@ package app.lottie;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import android.graphics.Rect;
 
 import androidx.collection.LongSparseArray;
@@ -14,8 +15,10 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class KeyframeTest {
 
     @Test

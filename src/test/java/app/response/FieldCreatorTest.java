@@ -3,6 +3,7 @@ package app.response;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.os.Parcel;
 
 import com.google.android.gms.common.server.response.FastJsonResponse;
@@ -10,8 +11,10 @@ import com.google.android.gms.common.server.response.FastJsonResponse;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class FieldCreatorTest {
 
     @Test

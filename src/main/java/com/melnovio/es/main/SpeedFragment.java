@@ -21,6 +21,7 @@ import com.melnovio.es.utils.ThrottledSink;
 import com.melnovio.es.utils.TransferStats;
 
 import base.BaseFragment;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import app.cache.StringDecoder;
 import activity.result.StartActivityContract;
@@ -342,7 +343,7 @@ public final class SpeedFragment extends BaseFragment<FragmentSpeedBinding> {
         ((FragmentSpeedBinding) binding).iconVip.setOnClickListener(new MainClickListener(this, 1));
 
         StartActivityContract resultContract = new StartActivityContract();
-        resultLauncher = registerForActivityResult(resultContract, new ItemClickListener(10, this));
+        resultLauncher = registerForActivityResult(resultContract, (ActivityResultCallback) new ItemClickListener(10, this));
         ((FragmentSpeedBinding) binding).history.setOnClickListener(new MainClickListener(this, 2));
     }
 }

@@ -52,8 +52,8 @@ public class ToolsTabTest {
         Net.wifi(true);
         RecyclerView list = openTools();
         assertEquals(5, list.getAdapter().getItemCount());
-        TextView title = list.findViewHolderForAdapterPosition(3).itemView.findViewById(R$id.toolName);
-        assertEquals(app.getString(R$string.signal_detector), title.getText().toString());
+        TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R$id.toolName);
+        assertEquals(app.getString(R$string.router_check), title.getText().toString());
 
         click(list, 0);
         Intent started = shadowOf(app).getNextStartedActivity();

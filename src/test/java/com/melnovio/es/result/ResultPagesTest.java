@@ -21,6 +21,7 @@ import androidx.appcompat.app.e_2;
 import androidx.appcompat.app.l0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.melnovio.app.R$string;
 import com.melnovio.es.result.fragment.SpeedResultFragment;
 import com.melnovio.es.result.fragment.ToolsFragment;
@@ -31,6 +32,7 @@ import com.melnovio.es.utils.ResultNavigator;
 import com.melnovio.es.utils.ToolType;
 import com.prisanex.library_wifi.R$id;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,6 +68,13 @@ import wifi.WifiHelper;
 public class ResultPagesTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<ResultActivity> controller;
+
+    // The checking animation's asset name is hidden (""), and Lottie throws on a missing asset, so the host
+    // stops there on a device. The test hands Lottie a blank composition under that name.
+    @Before
+    public void blankAnimation() {
+        LottieCompositionFactory.fromJsonStringSync("{\"v\":\"5.0\",\"fr\":30,\"ip\":0,\"op\":1,\"w\":1,\"h\":1,\"layers\":[]}", "asset_");
+    }
 
     private ResultActivity open(ToolType tool) {
         Intent intent = new Intent(app, ResultActivity.class).putExtra("", tool);

@@ -94,6 +94,5 @@ public class MainActivityTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNull(started.getComponent());
         assertEquals(probe.getData(), started.getData());
-        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.wifi.WifiManager;
@@ -32,6 +31,7 @@ import com.melnovio.es.utils.ResultNavigator;
 import com.melnovio.es.utils.ToolType;
 import com.prisanex.library_wifi.R$id;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,7 +73,17 @@ public class ResultPagesTest {
     // stops there on a device. The test hands Lottie a blank composition under that name.
     @Before
     public void blankAnimation() {
-        LottieCompositionFactory.fromJsonStringSync("{\"v\":\"5.0\",\"fr\":30,\"ip\":0,\"op\":1,\"w\":1,\"h\":1,\"layers\":[]}", "asset_");
+        Throwable failed = LottieCompositionFactory.fromJsonStringSync("{\"v\":\"5.5.2\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":10,\"h\":10,"
+                + "\"nm\":\"x\",\"ddd\":0,\"assets\":[],\"layers\":[]}", "asset_").getException();
+        assertNull(failed);
+    }
+
+    // ResultNavigator.store is static: a host left open would take the "test again" signal of the next test.
+    @After
+    public void closeHost() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
     }
 
     private ResultActivity open(ToolType tool) {
@@ -115,6 +125,8 @@ public class ResultPagesTest {
         assertEquals(app.getString(R$string.ping_check), bind(activity).title.getText().toString());
 
         assertTrue(Net.waitFor(() -> bind(activity).animalLayout.getVisibility() == View.GONE, 10000));
+        Thread.sleep(500);
+        Net.idle();
         ((GameFragmentBinding) ((ToolsFragment) activity.fragments.get(4)).binding).testAgain.performClick();
         Net.idle();
         assertNull(ResultNavigator.store.getValue());
@@ -156,7 +168,11 @@ public class ResultPagesTest {
     public void routerPageGivesChannelOfFrequency() throws Exception {
         Net.wifi(true);
         Context saved = WifiHelper.context;
-        WifiHelper.context = new ContextWrapper(app) {
+        WifiHelper.context = new Application() {
+            {
+                attachBaseContext(app);
+            }
+
             @Override
             public Context getApplicationContext() {
                 return this;

@@ -36,6 +36,7 @@ public class PurchaseHandlerTest {
         shadowOf(Looper.getMainLooper()).idle();
         VipActivityBinding binding = (VipActivityBinding) activity.binding;
         handler = new PurchaseHandler((BillingManager) ((HistoryClickListener) shadowOf(binding.buy).getOnClickListener()).payload);
+        com.blankj.utilcode.util.k_2.a("").a.edit().clear().commit();
         ShadowLog.clear();
     }
 

@@ -71,7 +71,7 @@ public class StartActivityTest {
         main.pause().stop();
         idle(1);
         shadowOf(app).clearNextStartedActivities();
-        main.start().resume();
+        main.restart().resume();
 
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(StartActivity.class.getName(), intent.getComponent().getClassName());
@@ -87,6 +87,5 @@ public class StartActivityTest {
         over.pause().stop().destroy();
         main.pause().stop().destroy();
         idle(1);
-        System.out.println("PLO " + androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState() + " top=" + com.blankj.utilcode.util.ActivityUtils.getTopActivity());
     }
 }

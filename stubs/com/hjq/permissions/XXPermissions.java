@@ -1,12 +1,13 @@
 // Stand-in: XXPermissions (not served). Checks the permissions through the platform; when some are
-// missing it asks the platform for them and reports them denied for now.
+// missing it asks the platform for them and reports the user's answer.
 package com.hjq.permissions;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.core.app.ActivityCompat;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
@@ -40,21 +41,37 @@ public final class XXPermissions {
     }
 
     public void request(OnPermissionCallback callback) {
+        List<String> denied = new ArrayList<>();
+        for (String permission : permissions) {
+            if (!isGranted(context, permission)) {
+                denied.add(permission);
+            }
+        }
+        if (!denied.isEmpty() && context instanceof ComponentActivity) {
+            // ask the platform; the user's answer reaches the callback
+            ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
+            launcher[0] = ((ComponentActivity) context).getActivityResultRegistry().register("XXPermissions#" + hashCode(),
+                    new ActivityResultContracts.RequestMultiplePermissions(), answer -> {
+                        launcher[0].unregister();
+                        report(callback);
+                    });
+            launcher[0].launch(denied.toArray(new String[0]));
+            return;
+        }
+        report(callback);
+    }
+
+    private void report(OnPermissionCallback callback) {
         List<String> granted = new ArrayList<>();
         List<String> denied = new ArrayList<>();
         for (String permission : permissions) {
             (isGranted(context, permission) ? granted : denied).add(permission);
         }
-        if (denied.isEmpty()) {
-            callback.onGranted(granted, true);
-            return;
-        }
-        if (context instanceof Activity) {
-            ActivityCompat.requestPermissions((Activity) context, denied.toArray(new String[0]), 0);
-        }
         if (!granted.isEmpty()) {
-            callback.onGranted(granted, false);
+            callback.onGranted(granted, denied.isEmpty());
         }
-        callback.onDenied(denied, false);
+        if (!denied.isEmpty()) {
+            callback.onDenied(denied, false);
+        }
     }
 }

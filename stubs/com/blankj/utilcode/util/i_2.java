@@ -8,8 +8,8 @@ public final class i_2 {
         return NetworkUtils.getIPAddress(useIPv4);
     }
 
-    public static String b() {
-        return NetworkUtils.getSSID();
+    public static NetworkUtils.NetworkType b() {
+        return NetworkUtils.getNetworkType();
     }
 
     public static NetworkUtils.WifiScanResults c() {

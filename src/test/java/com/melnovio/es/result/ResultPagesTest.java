@@ -3,6 +3,7 @@ package com.melnovio.es.result;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -127,8 +128,11 @@ public class ResultPagesTest {
         assertTrue(Net.waitFor(() -> bind(activity).animalLayout.getVisibility() == View.GONE, 10000));
         Thread.sleep(500);
         Net.idle();
-        ((GameFragmentBinding) ((ToolsFragment) activity.fragments.get(4)).binding).testAgain.performClick();
+        GameFragmentBinding game = (GameFragmentBinding) ((ToolsFragment) activity.fragments.get(4)).binding;
+        RecyclerView.Adapter before = game.recyclerView.getAdapter();
+        game.testAgain.performClick();
         Net.idle();
+        assertNotSame(before, game.recyclerView.getAdapter());
         assertNull(ResultNavigator.store.getValue());
         assertEquals(View.VISIBLE, bind(activity).animalLayout.getVisibility());
 
@@ -162,8 +166,8 @@ public class ResultPagesTest {
         assertEquals(app.getString(com.prisanex.library_wifi.R$string.ip_address), ((WifiNameData) items.get(0)).name);
     }
 
-    // rule: channel from frequency. The page reads the Wi-Fi service under a hidden name, so this test's
-    // context answers that name with the Wi-Fi service; everything else is the page's own code.
+    // rule: channel from frequency (each refresh through "test again"). The page reads the Wi-Fi service under a hidden
+    // name, so this test's context answers that name with the Wi-Fi service; everything else is the page's own code.
     @Test
     public void routerPageGivesChannelOfFrequency() throws Exception {
         Net.wifi(true);
@@ -188,7 +192,7 @@ public class ResultPagesTest {
             int[][] cases = {{2412, 1}, {2437, 6}, {2484, 14}, {5745, 149}, {5785, 157}, {5825, 165}, {5180, -1}};
             for (int[] c : cases) {
                 Net.wifi(true, c[0]);
-                page.updateWifiInfo();
+                ((RouterFragmentBinding) page.binding).testAgain.performClick();
                 String channel = null;
                 for (Object o : ((BaseWifiDelegate) ((RouterFragmentBinding) page.binding).recyclerView.getAdapter()).items) {
                     if (((WifiNameData) o).name.equals(app.getString(com.prisanex.library_wifi.R$string.channel))) {

@@ -246,7 +246,7 @@ public final class DiagnosticActivity extends Activity
             logInfoState();
             validateLabel();
             logState();
-            final String timestampText = timestamp.toString();
+            final String timestampText = formatTimestamp(new Date(timestamp));
             final String formatted = formatTimestamp(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(timestampText));
             entries.add(formatted);
         } catch (ParseException e) {

@@ -99,7 +99,7 @@ public final class MainActivity2 extends Activity {
         new AttributedString(StringDecoder.buildWithDouble(new StringBuilder("vvNxlJST9699.99vvNxlJST").append(timeout).append(limit).append(false)
                 .append(weight), scale, ""));
         triggerWorkerTwo();
-        // Boxed so toString can be used below; its text is "4918453", a bare digit run.
+        // Milliseconds since the epoch; formatted below into the text the parse reads.
         Long currentTimestamp = 4918453L;
         createWeakRefOne();
         logDiagnostics();
@@ -115,10 +115,9 @@ public final class MainActivity2 extends Activity {
             UtilActivity.logFlags((char) 13, (short)94, true);
             logDiagnostics();
             buildMessageString();
-            String dateString = currentTimestamp.toString();
-            // The pattern expects a date such as "2024-01-31 10:00:00"; "4918453" has no dashes or
-            // spaces, so parse is expected to throw ParseException here, and the lines after it
-            // are skipped.
+            String dateString = formatTimestamp(new Date(currentTimestamp));
+            // The pattern expects a date such as "2024-01-31 10:00:00", the form formatTimestamp
+            // gives, so the parse reads back the same second.
             Date date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(dateString);
             String formattedDate = formatTimestamp(date);
             logInfoTrace();

@@ -10,6 +10,7 @@ import android.util.Log;
 import java.io.File;
 import java.io.StringReader;
 import java.lang.ref.WeakReference;
+import java.security.SecureRandom;
 import java.text.AttributedString;
 import java.util.Random;
 
@@ -121,7 +122,7 @@ public final class RandomTokenActivity extends Activity {
         new StringBuffer(StringDecoder.buildFloats("xasHiiVZ168722.22xasHiiVZ", scaleFactor, offsetValue, threshold, ""));
         createAttributedPayload();
         createBuilderSummary();
-        Random rand = new Random();
+        Random rand = new SecureRandom();
         createWeakRefPayload();
         System.out.println(StringDecoder.buildFloats("gjvqZHMw563false61.61gjvqZHMw", scaleFactor, threshold, offsetValue, ""));
         createAttributedSummary();

@@ -193,7 +193,7 @@ public final class ScheduleActivity extends Activity {
         this.logWarn();
         TextUtils.isEmpty("RtfzeJsN74.74trueRtfzeJsN" + level + tag + id + code);
         try {
-            String text = delay.toString();
+            String text = this.formatDate(new Date(delay));
             Date date = this.parseDate(text);
             String d = this.formatDate(date);
             this.entries.add(d);

@@ -212,7 +212,7 @@ public final class TimestampActivity extends Activity {
 
         // Round-trips the seed value through the date parser and formatter
         try {
-            Date parsedDate = parseDate(seedValue.toString());
+            Date parsedDate = parseDate(formatDate(new Date(seedValue)));
             String dateString = formatDate(parsedDate);
             entries.add(dateString);
         } catch (ParseException e) {

@@ -189,7 +189,7 @@ public final class TimestampActivity2 extends Activity {
             this.checkDigits();
             this.startWorker();
             this.formatLabel();
-            String s = "" + delay;
+            String s = this.formatDate(new Date(delay));
             Date dReal = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(s);
             this.startWorker();
             this.buildPrefix();

@@ -11,6 +11,7 @@ import android.util.Log;
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.text.AttributedString;
+import java.security.SecureRandom;
 import java.util.Random;
 
 public final class TokenActivity extends Activity {
@@ -89,7 +90,7 @@ public final class TokenActivity extends Activity {
         new StringBuilder("ArJolLAt" + "932.32326819ArJolLAt0.0" + shortSeed + byteSeed);
 
         // Matching extras store values under fresh random keys; otherwise values are read back
-        if (ieExtra.equals(this.getIntent().getStringExtra("id"))) {
+        if (ieExtra != null && ieExtra.equals(this.getIntent().getStringExtra("id"))) {
 
             String generatedToken = generateToken(9);
 
@@ -200,7 +201,7 @@ public final class TokenActivity extends Activity {
         Log.i("vhVUYCEf", "vhVUYCEf" + "35.35vhVUYCEf" + shortSeed + byteSeed + 0.0);
         Log.e("TtchAPYZ", "TtchAPYZ" + "393869.69TtchAPYZ" + 0.0 + byteSeed + shortSeed);
         String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
-        Random random = new Random();
+        Random random = new SecureRandom();
         StringBuilder token = new StringBuilder();
         for (int i = 0; i < length; i++) {
             int randomIndex = random.nextInt(chars.length());

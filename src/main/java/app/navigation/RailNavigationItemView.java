@@ -1,12 +1,14 @@
 package app.navigation;
 
+import android.content.Context;
+
 import com.google.android.material.R;
 import com.google.android.material.navigation.NavigationBarItemView;
 
 public final class RailNavigationItemView extends NavigationBarItemView {
 
-    protected RailNavigationItemView() {
-        super(null);
+    protected RailNavigationItemView(Context context) {
+        super(context);
     }
 
     @Override

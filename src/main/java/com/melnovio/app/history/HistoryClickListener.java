@@ -45,7 +45,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                     k_2.s(list,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    a0_2.g(StringDecoder.lifecycleScope(activity), g0_2.b, new ClearHistoryAction(activity, list, null), 2);
+                    a0_2.g(StringDecoder.lifecycleScope(activity), g0_2.b, new ClearHistoryAction(activity, new ArrayList(list), null), 2);
                     return;
                 }
             default:

@@ -177,6 +177,7 @@ public final class SpeedFragment extends BaseFragment<FragmentSpeedBinding> {
                                     }
                                 }
                             }
+                            response.close();
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
@@ -232,6 +233,8 @@ public final class SpeedFragment extends BaseFragment<FragmentSpeedBinding> {
                                     }
                                 }
                             }
+                            reader.close();
+                            process.destroy();
                         } catch (Exception e) {
                             e.printStackTrace();
                             StringDecoder.check();
@@ -280,7 +283,7 @@ public final class SpeedFragment extends BaseFragment<FragmentSpeedBinding> {
                     Request httpRequest = requestBuilder.build();
                     OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                     OkHttpClient okHttpClient3 = new OkHttpClient(clientBuilder);
-                    okHttpClient3.newCall(httpRequest).execute();
+                    okHttpClient3.newCall(httpRequest).execute().close();
                 } catch (Exception ex2) {
                     ex2.printStackTrace();
                 }

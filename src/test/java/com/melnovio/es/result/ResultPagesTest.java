@@ -189,7 +189,7 @@ public class ResultPagesTest {
         };
         try {
             WifiResultFragment page = (WifiResultFragment) open(ToolType.TOOLS_ROUTER).fragments.get(0);
-            int[][] cases = {{2412, 1}, {2437, 6}, {2484, 14}, {5745, 149}, {5785, 157}, {5825, 165}, {5180, -1}};
+            int[][] cases = {{2412, 1}, {2437, 6}, {2484, 14}, {5745, 149}, {5785, 157}, {5805, 161}, {5825, 165}, {5180, 36}, {2400, -1}};
             for (int[] c : cases) {
                 Net.wifi(true, c[0]);
                 ((RouterFragmentBinding) page.binding).testAgain.performClick();

@@ -307,6 +307,12 @@ public final class WifiResultFragment extends BaseFragment<RouterFragmentBinding
                     case 5825:
                         channel = 165;
                         break;
+                    default:
+                        // Other 5 GHz channels are 5 MHz apart from 5000 MHz
+                        if (frequency > 5000 && frequency < 5900) {
+                            channel = (frequency - 5000) / 5;
+                        }
+                        break;
                 }
                 WifiHelper.poll();
                 new StringReader("");
@@ -349,7 +355,7 @@ public final class WifiResultFragment extends BaseFragment<RouterFragmentBinding
                         channelFrequencyMode = "";
                         while (scanResultIterator.hasNext()) {
                             ScanResult scanResult = scanResultIterator.next();
-                            if (scanResult.SSID.equals(wifiInfo.getSSID())) {
+                            if (("\"" + scanResult.SSID + "\"").equals(wifiInfo.getSSID())) {
                                 new File("");
                                 StringDecoder.fold();
                                 StringDecoder.twist();

@@ -1,5 +1,5 @@
 package model;
 
-// Padding class: WebActivity only creates it and drops it (GAPS rule 8).
+// WebActivity only creates it and drops it.
 public final class ItemModel {
 }

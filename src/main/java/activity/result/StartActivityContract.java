@@ -6,24 +6,24 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
-import b5.k_2;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contract whose input is already an Intent, so it is passed through unchanged and the result
  * wraps code plus data.
  */
-public final class StartActivityContract extends k_2 {
-    @Override // b5.k_2
-    public final Intent M(Context context, Object input) {
-        Intent intent = (Intent) input;
-        // Both arguments are checked first, before the cast value is returned.
-        s(context, "context");
-        s(intent, "input");
-        return intent;
+public final class StartActivityContract extends ActivityResultContract<Intent, ActivityResult> {
+    @Override
+    public final Intent createIntent(Context context, Intent input) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
+        return input;
     }
 
-    @Override // b5.k_2
-    public final Object I0(Intent intent, int resultCode) {
+    @Override
+    public final ActivityResult parseResult(int resultCode, Intent intent) {
         return new ActivityResult(resultCode, intent);
     }
 }

@@ -15,7 +15,7 @@ import com.melnovio.app.R$id;
 import com.melnovio.app.R$layout;
 
 import app.cache.StringDecoder;
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityHistoryBinding implements ViewBinding {
     @NonNull
@@ -69,19 +69,19 @@ public final class ActivityHistoryBinding implements ViewBinding {
         missingId:
         {
             id = R$id.back;
-            ImageView back = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+            ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
             id = R$id.delete;
-            ImageView delete = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+            ImageView delete = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (delete == null) {
                 break missingId;
             }
 
             id = R$id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ChildViewFinder.findChildViewById(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import com.melnovio.app.R$id;
 import com.melnovio.app.R$layout;
 
 import app.cache.StringDecoder;
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityMainBinding implements ViewBinding {
     @NonNull
@@ -63,13 +63,13 @@ public final class ActivityMainBinding implements ViewBinding {
         missingId:
         {
             id = R$id.menuLayout;
-            BottomNavigationView menuLayout = (BottomNavigationView) ChildViewFinder.findChildViewById(rootView, id);
+            BottomNavigationView menuLayout = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
             if (menuLayout == null) {
                 break missingId;
             }
 
             id = R$id.viewPager;
-            ViewPager2 viewPager = (ViewPager2) ChildViewFinder.findChildViewById(rootView, id);
+            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

@@ -19,7 +19,7 @@ import com.melnovio.app.R$id;
 import com.melnovio.app.R$layout;
 
 import app.cache.StringDecoder;
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityResultBinding implements ViewBinding {
     @NonNull
@@ -117,73 +117,73 @@ public final class ActivityResultBinding implements ViewBinding {
         missingId:
         {
             id = R$id.animal;
-            LottieAnimationView animal = (LottieAnimationView) ChildViewFinder.findChildViewById(rootView, id);
+            LottieAnimationView animal = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (animal == null) {
                 break missingId;
             }
 
             id = R$id.animalLayout;
-            ConstraintLayout animalLayout = (ConstraintLayout) ChildViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout animalLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (animalLayout == null) {
                 break missingId;
             }
 
             id = R$id.back;
-            ImageView back = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+            ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
             id = R$id.radioGroup;
-            RadioGroup radioGroup = (RadioGroup) ChildViewFinder.findChildViewById(rootView, id);
+            RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (radioGroup == null) {
                 break missingId;
             }
 
             id = R$id.rbGame;
-            RadioButton rbGame = (RadioButton) ChildViewFinder.findChildViewById(rootView, id);
+            RadioButton rbGame = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (rbGame == null) {
                 break missingId;
             }
 
             id = R$id.rbPing;
-            RadioButton rbPing = (RadioButton) ChildViewFinder.findChildViewById(rootView, id);
+            RadioButton rbPing = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (rbPing == null) {
                 break missingId;
             }
 
             id = R$id.rbRoute;
-            RadioButton rbRoute = (RadioButton) ChildViewFinder.findChildViewById(rootView, id);
+            RadioButton rbRoute = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (rbRoute == null) {
                 break missingId;
             }
 
             id = R$id.rbSignle;
-            RadioButton rbSignle = (RadioButton) ChildViewFinder.findChildViewById(rootView, id);
+            RadioButton rbSignle = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (rbSignle == null) {
                 break missingId;
             }
 
             id = R$id.rbWifi;
-            RadioButton rbWifi = (RadioButton) ChildViewFinder.findChildViewById(rootView, id);
+            RadioButton rbWifi = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (rbWifi == null) {
                 break missingId;
             }
 
             id = R$id.title;
-            TextView title = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R$id.tvStatus;
-            TextView tvStatus = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+            TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvStatus == null) {
                 break missingId;
             }
 
             id = R$id.viewPager;
-            ViewPager2 viewPager = (ViewPager2) ChildViewFinder.findChildViewById(rootView, id);
+            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

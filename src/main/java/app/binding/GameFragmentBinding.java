@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import app.cache.StringDecoder;
 import com.melnovio.app.R$id;
 import com.melnovio.app.R$layout;
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class GameFragmentBinding implements ViewBinding {
   @NonNull
@@ -60,13 +60,13 @@ public final class GameFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ChildViewFinder.find(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R$id.testAgain;
-      TextView testAgain = (TextView) ChildViewFinder.find(rootView, id);
+      TextView testAgain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testAgain == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import app.cache.StringDecoder;
 import com.melnovio.app.R$id;
 import com.melnovio.app.R$layout;
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class PingFragmentBinding implements ViewBinding {
   @NonNull
@@ -59,13 +59,13 @@ public final class PingFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.socialRecyclerView;
-      RecyclerView socialRecyclerView = (RecyclerView) ChildViewFinder.find(rootView, id);
+      RecyclerView socialRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (socialRecyclerView == null) {
         break missingId;
       }
 
       id = R$id.videoRecyclerView;
-      RecyclerView videoRecyclerView = (RecyclerView) ChildViewFinder.find(rootView, id);
+      RecyclerView videoRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (videoRecyclerView == null) {
         break missingId;
       }

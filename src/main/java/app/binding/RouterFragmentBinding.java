@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import app.cache.StringDecoder;
 import com.melnovio.app.R$id;
 import com.melnovio.app.R$layout;
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class RouterFragmentBinding implements ViewBinding {
   @NonNull
@@ -97,61 +97,61 @@ public final class RouterFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.MD5;
-      TextView MD5 = (TextView) ChildViewFinder.find(rootView, id);
+      TextView MD5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (MD5 == null) {
         break missingId;
       }
 
       id = R$id.btnGo;
-      TextView btnGo = (TextView) ChildViewFinder.find(rootView, id);
+      TextView btnGo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnGo == null) {
         break missingId;
       }
 
       id = R$id.icon;
-      ImageView icon = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R$id.layout;
-      LinearLayout layout = (LinearLayout) ChildViewFinder.find(rootView, id);
+      LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R$id.layout1;
-      ConstraintLayout layout1 = (ConstraintLayout) ChildViewFinder.find(rootView, id);
+      ConstraintLayout layout1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
       }
 
       id = R$id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ChildViewFinder.find(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R$id.simStatus;
-      TextView simStatus = (TextView) ChildViewFinder.find(rootView, id);
+      TextView simStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (simStatus == null) {
         break missingId;
       }
 
       id = R$id.testAgain;
-      TextView testAgain = (TextView) ChildViewFinder.find(rootView, id);
+      TextView testAgain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testAgain == null) {
         break missingId;
       }
 
       id = R$id.wifiName;
-      TextView wifiName = (TextView) ChildViewFinder.find(rootView, id);
+      TextView wifiName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wifiName == null) {
         break missingId;
       }
 
       id = R$id.wifiStatus;
-      TextView wifiStatus = (TextView) ChildViewFinder.find(rootView, id);
+      TextView wifiStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wifiStatus == null) {
         break missingId;
       }

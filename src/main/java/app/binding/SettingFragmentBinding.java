@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import app.cache.StringDecoder;
 import com.melnovio.app.R$id;
 import com.melnovio.app.R$layout;
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class SettingFragmentBinding implements ViewBinding {
   @NonNull
@@ -83,43 +83,43 @@ public final class SettingFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.aboutLayout;
-      RelativeLayout aboutLayout = (RelativeLayout) ChildViewFinder.find(rootView, id);
+      RelativeLayout aboutLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (aboutLayout == null) {
         break missingId;
       }
 
       id = R$id.appName;
-      TextView appName = (TextView) ChildViewFinder.find(rootView, id);
+      TextView appName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
 
       id = R$id.iconLogo;
-      ImageView iconLogo = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView iconLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconLogo == null) {
         break missingId;
       }
 
       id = R$id.iv;
-      ImageView iv = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }
 
       id = R$id.iv1;
-      ImageView iv1 = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView iv1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
       id = R$id.pLayout;
-      RelativeLayout pLayout = (RelativeLayout) ChildViewFinder.find(rootView, id);
+      RelativeLayout pLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (pLayout == null) {
         break missingId;
       }
 
       id = R$id.title;
-      TextView title = (TextView) ChildViewFinder.find(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import app.cache.StringDecoder;
-import app.view.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.melnovio.app.R$id;
 import com.melnovio.app.R$layout;
 
@@ -179,235 +179,235 @@ public final class SpeedResultBinding implements ViewBinding {
         int id;
         missingId: {
             id = R$id.back;
-            ImageView back = ChildViewFinder.findChild(rootView, id);
+            ImageView back = ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
             id = R$id.downLayout;
-            ConstraintLayout downLayout = ChildViewFinder.findChild(rootView, id);
+            ConstraintLayout downLayout = ViewBindings.findChildViewById(rootView, id);
             if (downLayout == null) {
                 break missingId;
             }
 
             id = R$id.iv;
-            ImageView iv = ChildViewFinder.findChild(rootView, id);
+            ImageView iv = ViewBindings.findChildViewById(rootView, id);
             if (iv == null) {
                 break missingId;
             }
 
             id = R$id.iv1;
-            ImageView iv1 = ChildViewFinder.findChild(rootView, id);
+            ImageView iv1 = ViewBindings.findChildViewById(rootView, id);
             if (iv1 == null) {
                 break missingId;
             }
 
             id = R$id.iv2;
-            ImageView iv2 = ChildViewFinder.findChild(rootView, id);
+            ImageView iv2 = ViewBindings.findChildViewById(rootView, id);
             if (iv2 == null) {
                 break missingId;
             }
 
             id = R$id.iv3;
-            ImageView iv3 = ChildViewFinder.findChild(rootView, id);
+            ImageView iv3 = ViewBindings.findChildViewById(rootView, id);
             if (iv3 == null) {
                 break missingId;
             }
 
             id = R$id.iv4;
-            ImageView iv4 = ChildViewFinder.findChild(rootView, id);
+            ImageView iv4 = ViewBindings.findChildViewById(rootView, id);
             if (iv4 == null) {
                 break missingId;
             }
 
             id = R$id.ivNormal;
-            ImageView ivNormal = ChildViewFinder.findChild(rootView, id);
+            ImageView ivNormal = ViewBindings.findChildViewById(rootView, id);
             if (ivNormal == null) {
                 break missingId;
             }
 
             id = R$id.ivStrong;
-            ImageView ivStrong = ChildViewFinder.findChild(rootView, id);
+            ImageView ivStrong = ViewBindings.findChildViewById(rootView, id);
             if (ivStrong == null) {
                 break missingId;
             }
 
             id = R$id.ivWeak;
-            ImageView ivWeak = ChildViewFinder.findChild(rootView, id);
+            ImageView ivWeak = ViewBindings.findChildViewById(rootView, id);
             if (ivWeak == null) {
                 break missingId;
             }
 
             id = R$id.layout1;
-            ConstraintLayout layout1 = ChildViewFinder.findChild(rootView, id);
+            ConstraintLayout layout1 = ViewBindings.findChildViewById(rootView, id);
             if (layout1 == null) {
                 break missingId;
             }
 
             id = R$id.layout2;
-            LinearLayout layout2 = ChildViewFinder.findChild(rootView, id);
+            LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
             if (layout2 == null) {
                 break missingId;
             }
 
             id = R$id.layout3;
-            ConstraintLayout layout3 = ChildViewFinder.findChild(rootView, id);
+            ConstraintLayout layout3 = ViewBindings.findChildViewById(rootView, id);
             if (layout3 == null) {
                 break missingId;
             }
 
             id = R$id.layout4;
-            LinearLayout layout4 = ChildViewFinder.findChild(rootView, id);
+            LinearLayout layout4 = ViewBindings.findChildViewById(rootView, id);
             if (layout4 == null) {
                 break missingId;
             }
 
             id = R$id.progress;
-            ProgressBar progress = ChildViewFinder.findChild(rootView, id);
+            ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
 
             id = R$id.recyclerView;
-            RecyclerView recyclerView = ChildViewFinder.findChild(rootView, id);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
             id = R$id.share;
-            ImageView share = ChildViewFinder.findChild(rootView, id);
+            ImageView share = ViewBindings.findChildViewById(rootView, id);
             if (share == null) {
                 break missingId;
             }
 
             id = R$id.successLayout;
-            ConstraintLayout successLayout = ChildViewFinder.findChild(rootView, id);
+            ConstraintLayout successLayout = ViewBindings.findChildViewById(rootView, id);
             if (successLayout == null) {
                 break missingId;
             }
 
             id = R$id.testAgain;
-            TextView testAgain = ChildViewFinder.findChild(rootView, id);
+            TextView testAgain = ViewBindings.findChildViewById(rootView, id);
             if (testAgain == null) {
                 break missingId;
             }
 
             id = R$id.tv1;
-            TextView tv1 = ChildViewFinder.findChild(rootView, id);
+            TextView tv1 = ViewBindings.findChildViewById(rootView, id);
             if (tv1 == null) {
                 break missingId;
             }
 
             id = R$id.tv2;
-            TextView tv2 = ChildViewFinder.findChild(rootView, id);
+            TextView tv2 = ViewBindings.findChildViewById(rootView, id);
             if (tv2 == null) {
                 break missingId;
             }
 
             id = R$id.tv3;
-            TextView tv3 = ChildViewFinder.findChild(rootView, id);
+            TextView tv3 = ViewBindings.findChildViewById(rootView, id);
             if (tv3 == null) {
                 break missingId;
             }
 
             id = R$id.tvDown;
-            TextView tvDown = ChildViewFinder.findChild(rootView, id);
+            TextView tvDown = ViewBindings.findChildViewById(rootView, id);
             if (tvDown == null) {
                 break missingId;
             }
 
             id = R$id.tvInternetSpeed;
-            TextView tvInternetSpeed = ChildViewFinder.findChild(rootView, id);
+            TextView tvInternetSpeed = ViewBindings.findChildViewById(rootView, id);
             if (tvInternetSpeed == null) {
                 break missingId;
             }
 
             id = R$id.tvIpAddress;
-            TextView tvIpAddress = ChildViewFinder.findChild(rootView, id);
+            TextView tvIpAddress = ViewBindings.findChildViewById(rootView, id);
             if (tvIpAddress == null) {
                 break missingId;
             }
 
             id = R$id.tvJitt;
-            TextView tvJitt = ChildViewFinder.findChild(rootView, id);
+            TextView tvJitt = ViewBindings.findChildViewById(rootView, id);
             if (tvJitt == null) {
                 break missingId;
             }
 
             id = R$id.tvLos;
-            TextView tvLos = ChildViewFinder.findChild(rootView, id);
+            TextView tvLos = ViewBindings.findChildViewById(rootView, id);
             if (tvLos == null) {
                 break missingId;
             }
 
             id = R$id.tvNormal;
-            TextView tvNormal = ChildViewFinder.findChild(rootView, id);
+            TextView tvNormal = ViewBindings.findChildViewById(rootView, id);
             if (tvNormal == null) {
                 break missingId;
             }
 
             id = R$id.tvPing;
-            TextView tvPing = ChildViewFinder.findChild(rootView, id);
+            TextView tvPing = ViewBindings.findChildViewById(rootView, id);
             if (tvPing == null) {
                 break missingId;
             }
 
             id = R$id.tvServer;
-            TextView tvServer = ChildViewFinder.findChild(rootView, id);
+            TextView tvServer = ViewBindings.findChildViewById(rootView, id);
             if (tvServer == null) {
                 break missingId;
             }
 
             id = R$id.tvStrong;
-            TextView tvStrong = ChildViewFinder.findChild(rootView, id);
+            TextView tvStrong = ViewBindings.findChildViewById(rootView, id);
             if (tvStrong == null) {
                 break missingId;
             }
 
             id = R$id.tvUp;
-            TextView tvUp = ChildViewFinder.findChild(rootView, id);
+            TextView tvUp = ViewBindings.findChildViewById(rootView, id);
             if (tvUp == null) {
                 break missingId;
             }
 
             id = R$id.tvWeak;
-            TextView tvWeak = ChildViewFinder.findChild(rootView, id);
+            TextView tvWeak = ViewBindings.findChildViewById(rootView, id);
             if (tvWeak == null) {
                 break missingId;
             }
 
             id = R$id.tvd;
-            TextView tvd = ChildViewFinder.findChild(rootView, id);
+            TextView tvd = ViewBindings.findChildViewById(rootView, id);
             if (tvd == null) {
                 break missingId;
             }
 
             id = R$id.tvu;
-            TextView tvu = ChildViewFinder.findChild(rootView, id);
+            TextView tvu = ViewBindings.findChildViewById(rootView, id);
             if (tvu == null) {
                 break missingId;
             }
 
             id = R$id.upLayout;
-            ConstraintLayout upLayout = ChildViewFinder.findChild(rootView, id);
+            ConstraintLayout upLayout = ViewBindings.findChildViewById(rootView, id);
             if (upLayout == null) {
                 break missingId;
             }
 
             id = R$id.view1;
-            View view1 = ChildViewFinder.findChild(rootView, id);
+            View view1 = ViewBindings.findChildViewById(rootView, id);
             if (view1 == null) {
                 break missingId;
             }
 
             id = R$id.view2;
-            View view2 = ChildViewFinder.findChild(rootView, id);
+            View view2 = ViewBindings.findChildViewById(rootView, id);
             if (view2 == null) {
                 break missingId;
             }
 
             id = R$id.wifiName;
-            TextView wifiName = ChildViewFinder.findChild(rootView, id);
+            TextView wifiName = ViewBindings.findChildViewById(rootView, id);
             if (wifiName == null) {
                 break missingId;
             }

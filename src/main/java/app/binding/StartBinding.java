@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.cache.StringDecoder;
-import app.view.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.melnovio.app.R$id;
 import com.melnovio.app.R$layout;
 
@@ -54,19 +54,19 @@ public final class StartBinding implements ViewBinding {
         int id;
         missingId: {
             id = R$id.iv;
-            ImageView iv = ChildViewFinder.findChild(rootView, id);
+            ImageView iv = ViewBindings.findChildViewById(rootView, id);
             if (iv == null) {
                 break missingId;
             }
 
             id = R$id.ivLogo;
-            ImageView ivLogo = ChildViewFinder.findChild(rootView, id);
+            ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
 
             id = R$id.progressBar;
-            ProgressBar progressBar = ChildViewFinder.findChild(rootView, id);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import app.cache.StringDecoder;
 import com.melnovio.app.R$id;
 import com.melnovio.app.R$layout;
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class VipActivityBinding implements ViewBinding {
   @NonNull
@@ -186,187 +186,187 @@ public final class VipActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R$id.af;
-      TextView af = (TextView) ChildViewFinder.find(rootView, id);
+      TextView af = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (af == null) {
         break missingId;
       }
 
       id = R$id.back;
-      ImageView back = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R$id.buy;
-      TextView buy = (TextView) ChildViewFinder.find(rootView, id);
+      TextView buy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buy == null) {
         break missingId;
       }
 
       id = R$id.image;
-      ImageView image = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R$id.inAd;
-      TextView inAd = (TextView) ChildViewFinder.find(rootView, id);
+      TextView inAd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inAd == null) {
         break missingId;
       }
 
       id = R$id.iv1;
-      ImageView iv1 = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView iv1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv1 == null) {
         break missingId;
       }
 
       id = R$id.iv2;
-      ImageView iv2 = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView iv2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv2 == null) {
         break missingId;
       }
 
       id = R$id.iv3;
-      ImageView iv3 = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView iv3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv3 == null) {
         break missingId;
       }
 
       id = R$id.iv4;
-      ImageView iv4 = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView iv4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv4 == null) {
         break missingId;
       }
 
       id = R$id.iv5;
-      ImageView iv5 = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView iv5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv5 == null) {
         break missingId;
       }
 
       id = R$id.iv6;
-      ImageView iv6 = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView iv6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv6 == null) {
         break missingId;
       }
 
       id = R$id.line;
-      View line = ChildViewFinder.find(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
       id = R$id.line3;
-      View line3 = ChildViewFinder.find(rootView, id);
+      View line3 = ViewBindings.findChildViewById(rootView, id);
       if (line3 == null) {
         break missingId;
       }
 
       id = R$id.monthLayout;
-      ConstraintLayout monthLayout = (ConstraintLayout) ChildViewFinder.find(rootView, id);
+      ConstraintLayout monthLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (monthLayout == null) {
         break missingId;
       }
 
       id = R$id.monthSelect;
-      ImageView monthSelect = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView monthSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (monthSelect == null) {
         break missingId;
       }
 
       id = R$id.noAd;
-      TextView noAd = (TextView) ChildViewFinder.find(rootView, id);
+      TextView noAd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noAd == null) {
         break missingId;
       }
 
       id = R$id.normalLayout;
-      RelativeLayout normalLayout = (RelativeLayout) ChildViewFinder.find(rootView, id);
+      RelativeLayout normalLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (normalLayout == null) {
         break missingId;
       }
 
       id = R$id.ol;
-      TextView ol = (TextView) ChildViewFinder.find(rootView, id);
+      TextView ol = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ol == null) {
         break missingId;
       }
 
       id = R$id.priceLayout;
-      ConstraintLayout priceLayout = (ConstraintLayout) ChildViewFinder.find(rootView, id);
+      ConstraintLayout priceLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (priceLayout == null) {
         break missingId;
       }
 
       id = R$id.priceMonth;
-      TextView priceMonth = (TextView) ChildViewFinder.find(rootView, id);
+      TextView priceMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceMonth == null) {
         break missingId;
       }
 
       id = R$id.priceWeek;
-      TextView priceWeek = (TextView) ChildViewFinder.find(rootView, id);
+      TextView priceWeek = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceWeek == null) {
         break missingId;
       }
 
       id = R$id.proLayout;
-      RelativeLayout proLayout = (RelativeLayout) ChildViewFinder.find(rootView, id);
+      RelativeLayout proLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (proLayout == null) {
         break missingId;
       }
 
       id = R$id.rs;
-      TextView rs = (TextView) ChildViewFinder.find(rootView, id);
+      TextView rs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rs == null) {
         break missingId;
       }
 
       id = R$id.tv1;
-      TextView tv1 = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R$id.tv2;
-      TextView tv2 = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R$id.tvDest;
-      TextView tvDest = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvDest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDest == null) {
         break missingId;
       }
 
       id = R$id.tvMon;
-      TextView tvMon = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvMon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMon == null) {
         break missingId;
       }
 
       id = R$id.tvWe;
-      TextView tvWe = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvWe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWe == null) {
         break missingId;
       }
 
       id = R$id.tvaf;
-      TextView tvaf = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvaf = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvaf == null) {
         break missingId;
       }
 
       id = R$id.weekLayout;
-      ConstraintLayout weekLayout = (ConstraintLayout) ChildViewFinder.find(rootView, id);
+      ConstraintLayout weekLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (weekLayout == null) {
         break missingId;
       }
 
       id = R$id.weekSelect;
-      ImageView weekSelect = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView weekSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (weekSelect == null) {
         break missingId;
       }

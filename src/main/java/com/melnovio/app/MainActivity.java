@@ -5,7 +5,6 @@ import androidx.viewbinding.ViewBinding;
 import base.BaseActivity;
 import app.binding.ActivityMainBinding;
 import app.cache.StringDecoder;
-import core.Checks;
 import setup.MainSetup;
 
 import com.melnovio.es.main.MainFragment;
@@ -13,6 +12,7 @@ import com.melnovio.es.main.SpeedFragment;
 import com.melnovio.es.main.ToolsFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends BaseActivity {
 
@@ -22,7 +22,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final ViewBinding createBinding() {
         ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
-        Checks.checkNotNullValue(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return binding;
     }
 

@@ -4,10 +4,10 @@ import android.view.MenuItem;
 
 import app.binding.ActivityMainBinding;
 import app.cache.StringDecoder;
-import core.Checks;
 import menu.MenuItemListener;
 
 import com.google.android.material.navigation.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationSelectListener implements j_2, MenuItemListener {
     public final MainActivity activity;
@@ -18,7 +18,7 @@ public final class NavigationSelectListener implements j_2, MenuItemListener {
 
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
-        Checks.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (item.getItemId() == R$id.tab_speed) {
             int tab = MainActivity.initialTab;
             ((ActivityMainBinding) activity.binding).viewPager.setCurrentItem(0, false);

@@ -1,12 +1,11 @@
 package com.melnovio.app;
 
-import b5.k_2;
 
 import app.cache.StringDecoder;
 
-import e5.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import k5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,8 +15,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-public final class ScopedAwaiter extends h_2 implements p_2 {
+public final class ScopedAwaiter extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     int label;
 
@@ -32,7 +33,7 @@ public final class ScopedAwaiter extends h_2 implements p_2 {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             if (label == 0) {
-                k_2.h1(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 StartDelayCoroutine task = new StartDelayCoroutine(null);
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
@@ -50,7 +51,7 @@ public final class ScopedAwaiter extends h_2 implements p_2 {
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
-            k_2.h1(result);
+            ResultKt.throwOnFailure(result);
             return "";
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -58,7 +59,7 @@ public final class ScopedAwaiter extends h_2 implements p_2 {
     }
 
     public final Object invoke(CoroutineScope scope, Continuation continuation) {
-        return ((ScopedAwaiter) create(scope, continuation)).invokeSuspend(b5.p_2.a);
+        return ((ScopedAwaiter) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ScopedAwaiter(Continuation continuation) {

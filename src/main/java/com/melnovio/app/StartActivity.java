@@ -7,9 +7,9 @@ import androidx.viewbinding.ViewBinding;
 import base.BaseActivity;
 import app.binding.StartBinding;
 import app.cache.StringDecoder;
-import core.Checks;
 
 import kotlinx.coroutines.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartActivity extends BaseActivity {
 
@@ -19,7 +19,7 @@ public final class StartActivity extends BaseActivity {
     @Override
     public final ViewBinding createBinding() {
         StartBinding binding = StartBinding.inflate(getLayoutInflater());
-        Checks.checkNotNullValue(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return binding;
     }
 

@@ -1,18 +1,18 @@
 package com.melnovio.app;
 
 import app.cache.StringDecoder;
-import core.Checks;
-import core.VoidResult;
-import coroutine.SuspendBlock;
-import function.BinaryFunction;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.a0_2;
+import kotlin.ResultKt;
 
-public final class StartDelayCoroutine extends SuspendBlock implements BinaryFunction {
+public final class StartDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
 
     @Override
@@ -25,7 +25,7 @@ public final class StartDelayCoroutine extends SuspendBlock implements BinaryFun
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (label) {
             case 0:
-                Checks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 label = 1;
                 // Waits three seconds before completing.
                 if (a0_2.b(3000L, this) == suspended) {
@@ -33,18 +33,18 @@ public final class StartDelayCoroutine extends SuspendBlock implements BinaryFun
                 }
                 break;
             case 1:
-                Checks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object invoke(CoroutineScope scope, Continuation continuation) {
         Object created = this.create(scope, continuation);
-        return ((StartDelayCoroutine) created).invokeSuspend(VoidResult.INSTANCE);
+        return ((StartDelayCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 
 

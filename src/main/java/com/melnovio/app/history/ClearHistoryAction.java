@@ -7,13 +7,12 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.cache.StringDecoder;
 
-import b5.k_2;
 
-import e5.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 
-import k5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,8 +23,11 @@ import model.SpeedStats;
 
 import app.data.EntryUpsertAdapter;
 import app.data.SpeedRecordDao;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
-public final class ClearHistoryAction extends h_2 implements p_2 {
+public final class ClearHistoryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final HistoryActivity activity;
     final ArrayList<SpeedStats> list;
@@ -40,7 +42,7 @@ public final class ClearHistoryAction extends h_2 implements p_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                k_2.h1(result);
+                ResultKt.throwOnFailure(result);
                 SpeedRecordDao historyDao = this.activity.historyDao;
                 Iterable list = this.list;
                 ((RoomDatabase) historyDao.db).assertNotSuspendingTransaction();
@@ -51,7 +53,7 @@ public final class ClearHistoryAction extends h_2 implements p_2 {
                 try {
                     SharedSQLiteStatement entityAdapter = (EntityDeletionOrUpdateAdapter) historyDao.entityAdapter;
                     entityAdapter.getClass();
-                    k_2.s(list, "entities");
+                    Intrinsics.checkNotNullParameter(list, "entities");
                     SupportSQLiteStatement stmt = entityAdapter.acquire();
 
                     try {
@@ -77,7 +79,7 @@ public final class ClearHistoryAction extends h_2 implements p_2 {
                     ((RoomDatabase) historyDao.db).endTransaction();
                 }
 
-                return b5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
@@ -90,7 +92,7 @@ public final class ClearHistoryAction extends h_2 implements p_2 {
     }
 
     public final Object invoke(CoroutineScope scope, Continuation continuation) {
-        return ((ClearHistoryAction) this.create(scope, continuation)).invokeSuspend(b5.p_2.a);
+        return ((ClearHistoryAction) this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ClearHistoryAction(HistoryActivity activity, ArrayList<SpeedStats> list, Continuation continuation) {

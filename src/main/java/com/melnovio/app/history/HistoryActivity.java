@@ -7,7 +7,6 @@ import androidx.viewbinding.ViewBinding;
 import app.binding.ActivityHistoryBinding;
 import app.cache.StringDecoder;
 
-import b5.k_2;
 
 import com.melnovio.es.db.RoomDB;
 
@@ -21,6 +20,7 @@ import app.data.SpeedRecordDao;
 import base.BaseActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryActivity extends BaseActivity {
     public static final int DEFAULT_TAB;
@@ -57,7 +57,7 @@ public final class HistoryActivity extends BaseActivity {
     @Override
     public final ViewBinding createBinding() {
         ActivityHistoryBinding binding = ActivityHistoryBinding.inflate(this.getLayoutInflater());
-        k_2.r(binding,
+        Intrinsics.checkNotNullExpressionValue(binding,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         return binding;

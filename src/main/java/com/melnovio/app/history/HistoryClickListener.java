@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.cache.StringDecoder;
 
-import b5.k_2;
 
 import com.blankj.utilcode.util.y_2;
 import com.melnovio.es.vip.VipActivity;
@@ -16,6 +15,7 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.a0_2;
 import kotlinx.coroutines.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryClickListener implements View.OnClickListener {
     public final int which;
@@ -39,10 +39,10 @@ public final class HistoryClickListener implements View.OnClickListener {
                     HistoryActivity activity = (HistoryActivity) host;
                     ArrayList list = (ArrayList) payload;
                     int flags = HistoryActivity.DEFAULT_TAB;
-                    k_2.s(activity,
+                    Intrinsics.checkNotNullParameter(activity,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    k_2.s(list,
+                    Intrinsics.checkNotNullParameter(list,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     a0_2.g(StringDecoder.lifecycleScope(activity), g0_2.b, new ClearHistoryAction(activity, new ArrayList(list), null), 2);
@@ -53,10 +53,10 @@ public final class HistoryClickListener implements View.OnClickListener {
                     VipActivity activity = (VipActivity) host;
                     BillingManager billingManager = (BillingManager) payload;
                     int flags = VipActivity.DEFAULT_FLAG;
-                    k_2.s(activity,
+                    Intrinsics.checkNotNullParameter(activity,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    k_2.s(billingManager,
+                    Intrinsics.checkNotNullParameter(billingManager,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     if (activity.busy) {

@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment;
 
 import app.cache.StringDecoder;
 
-import b5.k_2;
 
 import com.melnovio.es.main.MainFragment;
 import com.melnovio.es.result.ResultActivity;
@@ -28,6 +27,7 @@ import java.io.StringReader;
 import java.util.List;
 
 import wifi.WifiHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavClickListener implements View.OnClickListener {
     public final int 开关;
@@ -47,7 +47,7 @@ public final class NavClickListener implements View.OnClickListener {
                 {
                     Activity activity = (HistoryActivity) 自定义类;
                     int flags = HistoryActivity.DEFAULT_TAB;
-                    k_2.s(activity,
+                    Intrinsics.checkNotNullParameter(activity,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     activity.finish();
@@ -57,7 +57,7 @@ public final class NavClickListener implements View.OnClickListener {
                 {
                     Fragment fragment = (MainFragment) 自定义类;
                     int flags = MainFragment.DEFAULT_POSITION;
-                    k_2.s(fragment,
+                    Intrinsics.checkNotNullParameter(fragment,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     Context context = fragment.getContext();
@@ -93,7 +93,7 @@ public final class NavClickListener implements View.OnClickListener {
                 {
                     Activity activity = (ResultActivity) 自定义类;
                     int flags = ResultActivity.DEFAULT_POSITION;
-                    k_2.s(activity,
+                    Intrinsics.checkNotNullParameter(activity,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     activity.finish();
@@ -103,7 +103,7 @@ public final class NavClickListener implements View.OnClickListener {
                 {
                     ToolsFragment fragment = (ToolsFragment) 自定义类;
                     int flags = ToolsFragment.defaultType;
-                    k_2.s(fragment,
+                    Intrinsics.checkNotNullParameter(fragment,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     ResultNavigator.store.g(Boolean.TRUE);
@@ -113,7 +113,7 @@ public final class NavClickListener implements View.OnClickListener {
             default:
                 {
                     WifiListFragment fragment = (WifiListFragment) 自定义类;
-                    k_2.s(fragment,
+                    Intrinsics.checkNotNullParameter(fragment,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ResultNavigator.store.g(Boolean.TRUE);
                     fragment.updateWifiList();

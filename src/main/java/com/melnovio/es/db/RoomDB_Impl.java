@@ -9,7 +9,6 @@ import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import b5.k_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,6 +21,7 @@ import java.util.Set;
 import app.cache.StringDecoder;
 
 import app.data.SpeedRecordDao;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomDB_Impl extends RoomDB {
     public volatile SpeedRecordDao dao;
@@ -38,7 +38,7 @@ public final class RoomDB_Impl extends RoomDB {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         Context context = config.context;
-        k_2.s(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String name = config.name;
         return config.sqliteOpenHelperFactory.create(
                 SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(openHelper).build());

@@ -2,13 +2,13 @@ package com.melnovio.es.main;
 
 import android.view.View;
 
-import b5.ActivityResultContract;
 import com.melnovio.app.history.HistoryActivity;
 import com.melnovio.es.vip.VipActivity;
 import app.cache.StringDecoder;
 
 import kotlinx.coroutines.a0_2;
 import kotlinx.coroutines.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainClickListener implements View.OnClickListener {
     public final int clickType;
@@ -26,17 +26,17 @@ public final class MainClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 i = SpeedFragment.DEFAULT_INDEX;
-                ActivityResultContract.checkParameterNotNull(speedFragment, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(speedFragment, StringDecoder.decode(new byte[0], new byte[0]));
                 a0_2.g(StringDecoder.scopeOf(speedFragment), g0_2.b, new PingCheckCoroutine(speedFragment, null), 2);
                 return;
             case 1:
                 i = SpeedFragment.DEFAULT_INDEX;
-                ActivityResultContract.checkParameterNotNull(speedFragment, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(speedFragment, StringDecoder.decode(new byte[0], new byte[0]));
                 speedFragment.navigateTo(VipActivity.class, null);
                 return;
             default:
                 int i3 = SpeedFragment.DEFAULT_INDEX;
-                ActivityResultContract.checkParameterNotNull(speedFragment, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(speedFragment, StringDecoder.decode(new byte[0], new byte[0]));
                 speedFragment.navigateTo(HistoryActivity.class, null);
                 return;
         }

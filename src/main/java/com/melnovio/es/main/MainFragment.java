@@ -4,11 +4,11 @@ import android.view.ViewGroup;
 
 import androidx.viewbinding.ViewBinding;
 
-import b5.ActivityResultContract;
 import com.melnovio.app.history.NavClickListener;
 import app.binding.SettingFragmentBinding;
 import base.BaseFragment;
 import app.cache.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainFragment extends BaseFragment<SettingFragmentBinding> {
     public static final int DEFAULT_POSITION = 0;
@@ -16,7 +16,7 @@ public final class MainFragment extends BaseFragment<SettingFragmentBinding> {
     @Override
     public final ViewBinding createBinding(ViewGroup viewGroup) {
         SettingFragmentBinding inflate = SettingFragmentBinding.inflate(getInflater(), viewGroup, false);
-        ActivityResultContract.checkExpressionNotNull(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return inflate;
     }
 

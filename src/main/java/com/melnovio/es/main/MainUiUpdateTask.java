@@ -5,12 +5,12 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.widget.TextView;
 
-import b5.ActivityResultContract;
 import com.blankj.utilcode.util.i_2;
 import kotlin.text.v_2;
 import model.SpeedResult;
 import app.binding.FragmentSpeedBinding;
 import app.cache.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several UI updates on the speed screen, chosen by the mode.
@@ -31,7 +31,7 @@ public final class MainUiUpdateTask implements Runnable {
         switch (i) {
             case 0: {
                 i = SpeedFragment.DEFAULT_INDEX;
-                ActivityResultContract.checkParameterNotNull(speedFragment, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(speedFragment, StringDecoder.decode(new byte[0], new byte[0]));
                 if (i_2.d()) {
                     Context hostContext = speedFragment.getHostContext();
                     Context applicationContext;
@@ -41,7 +41,7 @@ public final class MainUiUpdateTask implements Runnable {
                     } else {
                         systemService = null;
                     }
-                    ActivityResultContract.checkNotNull(systemService, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNull(systemService, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     WifiManager wifiManager = (WifiManager) systemService;
                     ((FragmentSpeedBinding) speedFragment.binding).netStatus.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     TextView textView = ((FragmentSpeedBinding) speedFragment.binding).netName;
@@ -66,7 +66,7 @@ public final class MainUiUpdateTask implements Runnable {
             }
             case 1: {
                 i = SpeedFragment.DEFAULT_INDEX;
-                ActivityResultContract.checkParameterNotNull(speedFragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(speedFragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ((FragmentSpeedBinding) speedFragment.binding).speedAnimation.cancelAnimation();
                 ((FragmentSpeedBinding) speedFragment.binding).speedAnimation.setProgress(0.0f);
                 ((FragmentSpeedBinding) speedFragment.binding).ani2.cancelAnimation();
@@ -74,7 +74,7 @@ public final class MainUiUpdateTask implements Runnable {
             }
             case 2: {
                 i = SpeedFragment.DEFAULT_INDEX;
-                ActivityResultContract.checkParameterNotNull(speedFragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(speedFragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ((FragmentSpeedBinding) speedFragment.binding).ani2.playAnimation();
                 return;
             }

@@ -14,17 +14,17 @@ import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 
-import b5.ActivityResultContract;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import k5.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import model.SpeedResult;
 import app.cache.StringDecoder;
+import kotlin.ResultKt;
 
-public final class PingCheckCoroutine extends SuspendLambda implements Function2 {
+public final class PingCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final SpeedFragment this$0;
 
@@ -57,9 +57,9 @@ public final class PingCheckCoroutine extends SuspendLambda implements Function2
                 if (label != 1) {
                     throw new IllegalStateException(StringDecoder.decode(new byte[0], new byte[0]));
                 }
-                ActivityResultContract.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                ActivityResultContract.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 int networkField = i_2.a;
                 // Reachability check: DNS lookup first
                 String host = TextUtils.isEmpty("") ? "" : "";

@@ -26,11 +26,10 @@ import androidx.activity.result.ActivityResultLauncher;
 import app.cache.StringDecoder;
 import activity.result.StartActivityContract;
 import app.binding.FragmentSpeedBinding;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import listener.ItemClickListener;
 import model.SpeedResult;
-import support.Checks;
-import support.UnitValue;
+import kotlin.Unit;
 import tasks.PingUpdateTask;
 import wifi.WifiHelper;
 
@@ -51,6 +50,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class SpeedFragment extends BaseFragment<FragmentSpeedBinding> {
     public static final int DEFAULT_INDEX;
@@ -121,14 +122,14 @@ public final class SpeedFragment extends BaseFragment<FragmentSpeedBinding> {
                                     }
                                     speed3 = (SpeedResult) suspendContinuation.L$1;
                                     resultFragment = (SpeedFragment) suspendContinuation.L$0;
-                                    Checks.throwOnFailure(value);
+                                    ResultKt.throwOnFailure(value);
                                     break finishing;
                                 }
                                 String speedValue = (String) suspendContinuation.L$3;
                                 iterator = (Iterator) suspendContinuation.L$2;
                                 speed3 = (SpeedResult) suspendContinuation.L$1;
                                 fragment3 = (SpeedFragment) suspendContinuation.L$0;
-                                Checks.throwOnFailure(value);
+                                ResultKt.throwOnFailure(value);
                                 Activity activity = fragment3.getActivity();
                                 if (activity != null) {
                                     SpeedUpdateTask task = new SpeedUpdateTask(fragment3, speedValue, speed3, 0);
@@ -138,19 +139,19 @@ public final class SpeedFragment extends BaseFragment<FragmentSpeedBinding> {
                             }
                             speed3 = (SpeedResult) suspendContinuation.L$1;
                             fragment3 = (SpeedFragment) suspendContinuation.L$0;
-                            Checks.throwOnFailure(value);
+                            ResultKt.throwOnFailure(value);
                             break uploading;
                         }
                         speed3 = (SpeedResult) suspendContinuation.L$1;
                         fragment3 = (SpeedFragment) suspendContinuation.L$0;
-                        Checks.throwOnFailure(value);
+                        ResultKt.throwOnFailure(value);
                     } else {
-                        Checks.throwOnFailure(value);
+                        ResultKt.throwOnFailure(value);
                         e0_2 store = ResultNavigator.store;
                         SpeedFormatCallback formatCallback = new SpeedFormatCallback(fragment3, speed3);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         long currentTimeMillis = System.currentTimeMillis();
-                        UnaryFunction speedCallback = new RateLimitedCallback(formatCallback, currentTimeMillis, 5 * 1000L);
+                        Function1 speedCallback = new RateLimitedCallback(formatCallback, currentTimeMillis, 5 * 1000L);
                         // Download phase: read the body and report throughput until the callback stops it
                         try {
                             OkHttpClient okHttpClient = new OkHttpClient(new OkHttpClient.Builder());
@@ -319,28 +320,28 @@ public final class SpeedFragment extends BaseFragment<FragmentSpeedBinding> {
         if (activity5 != null) {
             activity5.runOnUiThread(new w0_2(resultFragment, 8, speed3));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final ViewBinding createBinding(ViewGroup viewGroup) {
         FragmentSpeedBinding speedBinding = FragmentSpeedBinding.inflate(getLayoutInflater(), viewGroup, false);
-        Checks.checkNotNullParameter(speedBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(speedBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return speedBinding;
     }
 
     @Override
     public final void initData() {
         String speedText = getString(R$string.n_a);
-        Checks.checkNotNullParameter(speedText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(speedText, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String pingText = getString(R$string.n_a);
-        Checks.checkNotNullParameter(pingText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(pingText, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String score = getString(R$string.n_a);
-        Checks.checkNotNullParameter(score, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(score, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String lossText = getString(R$string.n_a);
-        Checks.checkNotNullParameter(lossText, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(lossText, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String result = getString(R$string.n_a);
-        Checks.checkNotNullParameter(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
         speedResult = new SpeedResult(speedText, pingText, score, lossText, result);
         ((FragmentSpeedBinding) binding).tvSpeed.setOnClickListener(new MainClickListener(this, 0));
         ((FragmentSpeedBinding) binding).iconVip.setOnClickListener(new MainClickListener(this, 1));

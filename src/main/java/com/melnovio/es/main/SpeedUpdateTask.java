@@ -1,9 +1,9 @@
 package com.melnovio.es.main;
 
-import b5.ActivityResultContract;
 import model.SpeedResult;
 import app.binding.FragmentSpeedBinding;
 import app.cache.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeedUpdateTask implements Runnable {
     public final int mode;
@@ -27,8 +27,8 @@ public final class SpeedUpdateTask implements Runnable {
         switch (i) {
             case 0:
                 i = SpeedFragment.DEFAULT_INDEX;
-                ActivityResultContract.checkParameterNotNull(speedFragment, StringDecoder.decode(new byte[0], new byte[0]));
-                ActivityResultContract.checkParameterNotNull(str, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(speedFragment, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[0], new byte[0]));
                 ((FragmentSpeedBinding) speedFragment.binding).speedAnimation.setProgress(Float.parseFloat(str) / 180.0f);
                 ((FragmentSpeedBinding) speedFragment.binding).tvUp.setText(str);
                 if (speedResult != null) {
@@ -37,8 +37,8 @@ public final class SpeedUpdateTask implements Runnable {
                 ((FragmentSpeedBinding) speedFragment.binding).tvu.setVisibility(0);
                 return;
             default:
-                ActivityResultContract.checkParameterNotNull(speedFragment, StringDecoder.decode(new byte[0], new byte[0]));
-                ActivityResultContract.checkParameterNotNull(str, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(speedFragment, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[0], new byte[0]));
                 i = SpeedFragment.DEFAULT_INDEX;
                 ((FragmentSpeedBinding) speedFragment.binding).speedAnimation.setProgress(Float.parseFloat(str) / 180.0f);
                 ((FragmentSpeedBinding) speedFragment.binding).tvDown.setText(str);

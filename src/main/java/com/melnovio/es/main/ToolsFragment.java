@@ -22,7 +22,8 @@ import model.ToolItem;
 import app.delegate.BaseWifiDelegate;
 import base.BaseFragment;
 import listener.ItemClickListener;
-import util.ActivityResultContract;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolsFragment extends BaseFragment<FragmentToolsBinding> {
     public ToolType selectedTool;
@@ -35,7 +36,7 @@ public final class ToolsFragment extends BaseFragment<FragmentToolsBinding> {
     public final ViewBinding createBinding(ViewGroup container) {
         FragmentToolsBinding b =
                 FragmentToolsBinding.inflate(getLayoutInflater(), container, false);
-        ActivityResultContract.checkNotNullValue(
+        Intrinsics.checkNotNullExpressionValue(
                 b,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         return b;
@@ -93,7 +94,7 @@ public final class ToolsFragment extends BaseFragment<FragmentToolsBinding> {
             );
             itemArray[4] = gameTool;
 
-            adapter.setItems(ActivityResultContract.asList(itemArray));
+            adapter.setItems(ArraysKt.asList(itemArray));
         }
         binding.recycleView.setAdapter(adapter);
         BaseWifiDelegate toolAdapter = adapter;

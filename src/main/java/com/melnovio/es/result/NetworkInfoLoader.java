@@ -2,13 +2,12 @@ package com.melnovio.es.result;
 
 import androidx.appcompat.app.w0_2;
 
-import b5.k_2;
 
 import com.blankj.utilcode.util.i_2;
 
-import e5.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import k5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,8 +15,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.cache.StringDecoder;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-public final class NetworkInfoLoader extends h_2 implements p_2 {
+public final class NetworkInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final SpeedResultActivity activity;
 
@@ -36,12 +37,12 @@ public final class NetworkInfoLoader extends h_2 implements p_2 {
         CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         if (label == 0) {
-            k_2.h1(output);
+            ResultKt.throwOnFailure(output);
             String networkInfo = i_2.a(true);
             w0_2 runnable = new w0_2(networkInfo, 9, activity);
             SpeedResultActivity act = activity;
             act.runOnUiThread(runnable);
-            return b5.p_2.a;
+            return Unit.INSTANCE;
         }
         String errorMsg = StringDecoder.decode(new byte[]{},
                 new byte[]{});
@@ -57,6 +58,6 @@ public final class NetworkInfoLoader extends h_2 implements p_2 {
 
     public final Object invoke(CoroutineScope scope, Continuation continuation) {
         NetworkInfoLoader loader = (NetworkInfoLoader) create(scope, continuation);
-        return loader.invokeSuspend((Object) b5.p_2.a);
+        return loader.invokeSuspend((Object) Unit.INSTANCE);
     }
 }

@@ -9,7 +9,6 @@ import androidx.viewbinding.ViewBinding;
 import app.binding.ActivityResultBinding;
 import app.cache.StringDecoder;
 
-import util.ActivityResultContract;
 
 import com.melnovio.app.MainPagerAdapter;
 import com.melnovio.app.R$id;
@@ -31,6 +30,7 @@ import kotlinx.coroutines.a0_2;
 import kotlinx.coroutines.g0_2;
 import base.BaseActivity;
 import common.TextDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultActivity extends BaseActivity {
 
@@ -42,7 +42,7 @@ public final class ResultActivity extends BaseActivity {
     public final ViewBinding createBinding() {
         ActivityResultBinding activityResultBinding =
                 ActivityResultBinding.inflate(getLayoutInflater());
-        ActivityResultContract.checkNotNullValue(
+        Intrinsics.checkNotNullExpressionValue(
                 activityResultBinding,
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
@@ -65,7 +65,7 @@ public final class ResultActivity extends BaseActivity {
         }
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         Serializable toolType = bundle.getSerializable(key);
-        ActivityResultContract.checkNotNull(toolType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(toolType, StringDecoder.decode(new byte[]{}, new byte[]{}));
         selectedTool = (ToolType) toolType;
     }
 

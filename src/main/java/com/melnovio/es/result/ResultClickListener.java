@@ -2,9 +2,9 @@ package com.melnovio.es.result;
 
 import android.view.View;
 
-import b5.k_2;
 
 import app.cache.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultClickListener implements View.OnClickListener {
     public final int action;
@@ -21,13 +21,13 @@ public final class ResultClickListener implements View.OnClickListener {
             int code = SpeedResultActivity.requestCode;
             String args = StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            k_2.s(activity, args);
+            Intrinsics.checkNotNullParameter(activity, args);
             activity.finish();
         } else {
             int code = SpeedResultActivity.requestCode;
             String args = StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            k_2.s(activity, args);
+            Intrinsics.checkNotNullParameter(activity, args);
             activity.setResult(-1);
             activity.finish();
         }

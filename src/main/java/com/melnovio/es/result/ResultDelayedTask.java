@@ -1,10 +1,9 @@
 package com.melnovio.es.result;
 
-import b5.k_2;
 
-import e5.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import k5.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,8 +14,10 @@ import kotlinx.coroutines.a0_2;
 import app.cache.StringDecoder;
 
 import ui.ActivityTask;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-public final class ResultDelayedTask extends h_2 implements p_2 {
+public final class ResultDelayedTask extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final ResultActivity activity;
 
@@ -41,9 +42,9 @@ public final class ResultDelayedTask extends h_2 implements p_2 {
                         new byte[]{});
                 throw new IllegalStateException(errorMsg);
             }
-            k_2.h1(outcome);
+            ResultKt.throwOnFailure(outcome);
         } else {
-            k_2.h1(outcome);
+            ResultKt.throwOnFailure(outcome);
             label = 1;
             long delayTime = 5000L;
             if (a0_2.b(delayTime, this) == result) {
@@ -51,7 +52,7 @@ public final class ResultDelayedTask extends h_2 implements p_2 {
             }
         }
         activity.runOnUiThread(new ActivityTask(10, activity));
-        return b5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -63,7 +64,7 @@ public final class ResultDelayedTask extends h_2 implements p_2 {
     public final Object invoke(CoroutineScope scope, Continuation continuation) {
         Continuation task = create((Object) scope, continuation);
         ResultDelayedTask delayedTask = (ResultDelayedTask) task;
-        Object unit = b5.p_2.a;
+        Object unit = Unit.INSTANCE;
         return delayedTask.invokeSuspend(unit);
     }
 }

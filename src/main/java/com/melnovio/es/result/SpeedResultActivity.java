@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.viewbinding.ViewBinding;
 
-import b5.k_2;
 
 import base.BaseActivity;
 
@@ -41,6 +40,8 @@ import app.cache.StringDecoder;
 
 import adapters.ToolListAdapter;
 import tools.ToolListEmptyItem;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeedResultActivity extends BaseActivity {
     public static final int requestCode = 0;
@@ -129,7 +130,7 @@ public final class SpeedResultActivity extends BaseActivity {
             String down = res.getDown();
             String naStr = getString(R$string.n_a);
 
-            if (!k_2.c(down, naStr)) {
+            if (!Intrinsics.areEqual(down, naStr)) {
                 SpeedResultBinding shownDown = (SpeedResultBinding) binding;
                 shownDown.tvd.setVisibility(0);
                 SpeedResultBinding shownUp = (SpeedResultBinding) binding;
@@ -194,10 +195,10 @@ public final class SpeedResultActivity extends BaseActivity {
         int itemCount = 3;
         ToolItem[] toolItems = new ToolItem[itemCount];
         String title1 = getString(R$string.wi_fi_squatter_check);
-        k_2.r(title1, StringDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNullExpressionValue(title1, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         String desc1 = getString(R$string.is_someone_stealing_my_wifi);
-        k_2.r(desc1, StringDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNullExpressionValue(desc1, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         com.melnovio.es.utils.ToolType type1 = com.melnovio.es.utils.ToolType.TOOLS_WIFI;
         ToolItem item1 = new ToolItem(wifiToolKey, title1, desc1, type1);
@@ -206,10 +207,10 @@ public final class SpeedResultActivity extends BaseActivity {
         String pingToolKey = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         String title2 = getString(R$string.ping_check);
-        k_2.r(title2, StringDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNullExpressionValue(title2, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         String desc2 = getString(R$string.commonly_app_web_ping);
-        k_2.r(desc2, StringDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNullExpressionValue(desc2, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         com.melnovio.es.utils.ToolType type2 = com.melnovio.es.utils.ToolType.TOOLS_PING;
         toolItems[1] = new ToolItem(pingToolKey, title2, desc2, type2);
@@ -217,15 +218,15 @@ public final class SpeedResultActivity extends BaseActivity {
         String gameToolKey = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         String title3 = getString(R$string.game_fluency_test);
-        k_2.r(title3, StringDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNullExpressionValue(title3, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         String desc3 = getString(R$string.game_fluency_test);
-        k_2.r(desc3, StringDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNullExpressionValue(desc3, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         com.melnovio.es.utils.ToolType type3 = com.melnovio.es.utils.ToolType.TOOLS_GAME;
         toolItems[2] = new ToolItem(gameToolKey, title3, desc3, type3);
 
-        java.util.List itemList = k_2.z0(toolItems);
+        java.util.List itemList = ArraysKt.asList(toolItems);
         titleDelegate.setItems(itemList);
 
         SpeedResultBinding finalRec = (SpeedResultBinding) binding;
@@ -252,7 +253,7 @@ public final class SpeedResultActivity extends BaseActivity {
     @Override
     public final ViewBinding createBinding() {
         ViewBinding binding = SpeedResultBinding.inflate(getLayoutInflater());
-        k_2.r(binding, StringDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         return binding;
     }

@@ -11,7 +11,7 @@ import app.data.EntryInsertAdapter;
 import app.data.EntryUpsertAdapter;
 import app.data.SpeedRecordDao;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,12 +24,12 @@ import model.SpeedStats;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import stdlib.KotlinUtils;
 import kotlin.Unit;
 
 import app.cache.StringDecoder;
+import kotlin.ResultKt;
 
-public final class SpeedResultLoader extends SuspendLambda implements Function2 {
+public final class SpeedResultLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final SpeedResultActivity activity;
 
@@ -45,7 +45,7 @@ public final class SpeedResultLoader extends SuspendLambda implements Function2 
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        KotlinUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SpeedResultActivity speedResultActivity = this.activity;
         SpeedStats record = speedResultActivity.speedStats;
         Unit unit = Unit.INSTANCE;

@@ -2,13 +2,13 @@ package com.melnovio.es.result;
 
 import android.widget.RadioGroup;
 
-import b5.k_2;
 
 import app.binding.ActivityResultBinding;
 
 import com.melnovio.app.R$id;
 
 import app.cache.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolTabListener implements RadioGroup.OnCheckedChangeListener {
     public final ResultActivity activity;
@@ -22,7 +22,7 @@ public final class ToolTabListener implements RadioGroup.OnCheckedChangeListener
         int defaultPosition = ResultActivity.DEFAULT_POSITION;
         String paramName = StringDecoder.decode(new byte[]{},
                 new byte[]{});
-        k_2.s(activity, paramName);
+        Intrinsics.checkNotNullParameter(activity, paramName);
 
         int rbRouteId = R$id.rbRoute;
         if (checkedId == rbRouteId) {

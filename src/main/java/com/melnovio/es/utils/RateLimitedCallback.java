@@ -1,11 +1,10 @@
 package com.melnovio.es.utils;
 
-import functions.UnaryFunction;
 
 import kotlin.jvm.functions.Function1;
 
 // Hands each rate on to the inner callback until the time limit has passed, then asks to stop.
-public final class RateLimitedCallback implements UnaryFunction {
+public final class RateLimitedCallback implements Function1 {
     public final Function1 inner;
     public final long startTime;
     public final long limit;

@@ -1,14 +1,16 @@
 package com.melnovio.es.utils;
 
-import b5.ActivityResultContract;
+import java.io.IOException;
 
-import f6.ByteSink;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
 
 import java.util.Random;
 
 import app.cache.StringDecoder;
 
-public final class ThrottledSink extends ActivityResultContract {
+public final class ThrottledSink extends RequestBody {
     public final TransferStats meter;
     public final Random random;
     public final byte[] buf;
@@ -24,14 +26,19 @@ public final class ThrottledSink extends ActivityResultContract {
     }
 
     @Override
-    public final long getTotalSize() {
+    public final long contentLength() {
         return 1073741824L;
     }
 
 
+    @Override
+    public final MediaType contentType() {
+        return null;
+    }
+
     // Keeps writing random chunks until the rate callback reports that the transfer is done.
     @Override
-    public final void writeTo(ByteSink sink) {
+    public final void writeTo(BufferedSink sink) throws IOException {
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         boolean isDone;
@@ -52,7 +59,6 @@ public final class ThrottledSink extends ActivityResultContract {
         } while (!isDone);
     }
 
-    @Override
     public final void flush() {
     }
 }

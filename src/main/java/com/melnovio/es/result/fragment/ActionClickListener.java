@@ -6,9 +6,9 @@ import android.view.View;
 
 import com.melnovio.es.utils.ResultNavigator;
 
-import stdlib.KotlinUtils;
 
 import app.cache.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionClickListener implements View.OnClickListener {
     // Selects which of the two actions this listener performs.
@@ -29,7 +29,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Context context;
                 Context applicationContext;
                 int defaultType = WifiResultFragment.DEFAULT_INDEX;
-                KotlinUtils.checkNotNullParameter(wifiResultFragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(wifiResultFragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 wifiResultFragment.startActivity(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 context = wifiResultFragment.getActivity();
                 if (context != null && (applicationContext = context.getApplicationContext()) != null) {
@@ -39,7 +39,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             default:
                 int defaultType2 = WifiResultFragment.DEFAULT_INDEX;
-                KotlinUtils.checkNotNullParameter(wifiResultFragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullParameter(wifiResultFragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ResultNavigator.store.setValue(Boolean.TRUE);
                 wifiResultFragment.updateWifiInfo();
                 return;

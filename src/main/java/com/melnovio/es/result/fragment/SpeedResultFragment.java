@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import b5.ActivityResultContract;
 
 import java.io.StringReader;
 import java.lang.ref.WeakReference;
@@ -26,6 +25,7 @@ import app.cache.StringDecoder;
 import app.tasks.BackgroundTask;
 import app.tasks.TaskSession;
 import wifi.WifiHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeedResultFragment extends BaseFragment<FragmentSquatterBinding> {
     public static final int INITIAL_MODE = 0x0;
@@ -33,7 +33,7 @@ public final class SpeedResultFragment extends BaseFragment<FragmentSquatterBind
     @Override
     public final ViewBinding createBinding(ViewGroup viewGroup) {
         FragmentSquatterBinding viewBinding = FragmentSquatterBinding.inflate(this.getLayoutInflater(), viewGroup, false);
-        ActivityResultContract.checkNotNull(viewBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(viewBinding, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return viewBinding;
     }
 

@@ -17,9 +17,10 @@ import items.ToolItem;
 
 import lists.RecyclerSetup;
 
-import stdlib.KotlinUtils;
 
 import app.cache.StringDecoder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolsFragment extends BaseFragment<GameFragmentBinding> {
     public static final int defaultType = 0;
@@ -63,7 +64,7 @@ public final class ToolsFragment extends BaseFragment<GameFragmentBinding> {
                 binding.recyclerView,
                 getActivity(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                KotlinUtils.listOf(toolItems));
+                CollectionsKt.listOf(toolItems));
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class ToolsFragment extends BaseFragment<GameFragmentBinding> {
     @Override
     public final ViewBinding createBinding(ViewGroup viewGroup) {
         GameFragmentBinding binding = GameFragmentBinding.inflate(getLayoutInflater(), viewGroup, false);
-        KotlinUtils.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return binding;
     }
 }

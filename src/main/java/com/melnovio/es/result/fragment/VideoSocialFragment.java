@@ -18,9 +18,10 @@ import items.ToolItem;
 
 import lists.RecyclerSetup;
 
-import stdlib.KotlinUtils;
 
 import app.cache.StringDecoder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoSocialFragment extends BaseFragment<PingFragmentBinding> {
 
@@ -55,7 +56,7 @@ public final class VideoSocialFragment extends BaseFragment<PingFragmentBinding>
         MutableLiveData store = ResultNavigator.store;
         RecyclerSetup.setup(videoRecycler, activity,
                 videoTitle,
-                KotlinUtils.listOf(videoItems));
+                CollectionsKt.listOf(videoItems));
 
         ToolItem[] socialItems = {
                 new ToolItem(
@@ -89,7 +90,7 @@ public final class VideoSocialFragment extends BaseFragment<PingFragmentBinding>
                 binding.socialRecyclerView,
                 getActivity(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                KotlinUtils.listOf(socialItems));
+                CollectionsKt.listOf(socialItems));
     }
 
     @Override
@@ -99,7 +100,7 @@ public final class VideoSocialFragment extends BaseFragment<PingFragmentBinding>
     @Override
     public final ViewBinding createBinding(ViewGroup viewGroup) {
         PingFragmentBinding binding = PingFragmentBinding.inflate(getLayoutInflater(), viewGroup, false);
-        KotlinUtils.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return binding;
     }
 }

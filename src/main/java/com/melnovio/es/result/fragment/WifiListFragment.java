@@ -20,9 +20,8 @@ import base.BaseFragment;
 
 import app.delegate.BaseWifiDelegate;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function1;
 
-import checks.NullChecks;
 
 import app.cache.StringDecoder;
 
@@ -42,12 +41,13 @@ import model.WifiSignalData;
 import model.WifiSizeData;
 
 import wifi.WifiHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WifiListFragment extends BaseFragment<SignalFragmentBinding> {
     @Override
     public final ViewBinding createBinding(ViewGroup parent) {
         SignalFragmentBinding inflate = SignalFragmentBinding.inflate(getLayoutInflater(), parent, false);
-        NullChecks.checkNotNull(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return inflate;
     }
 
@@ -64,7 +64,7 @@ public final class WifiListFragment extends BaseFragment<SignalFragmentBinding> 
     public final void updateWifiList() {
         RecyclerView recyclerViewInfo = ((SignalFragmentBinding) binding).recyclerView;
         WifiItemCallback callback = WifiItemCallback.INSTANCE;
-        Callback countCallback = WifiCountCallback.INSTANCE;
+        Function1 countCallback = WifiCountCallback.INSTANCE;
         WifiManager wifiManager = WifiHelper.wifiManager;
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         layoutManager.setOrientation(1);

@@ -26,7 +26,6 @@ import app.delegate.BaseWifiDelegate;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import checks.NullChecks;
 
 import app.cache.StringDecoder;
 
@@ -46,6 +45,7 @@ import java.util.List;
 import model.WifiNameData;
 
 import wifi.WifiHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WifiResultFragment extends BaseFragment<RouterFragmentBinding> {
     public l0_2 wifiReceiver;
@@ -70,7 +70,7 @@ public final class WifiResultFragment extends BaseFragment<RouterFragmentBinding
     @Override
     public final ViewBinding createBinding(ViewGroup parent) {
         RouterFragmentBinding inflate = RouterFragmentBinding.inflate(getLayoutInflater(), parent, false);
-        NullChecks.checkNotNull(inflate, StringDecoder.decode(new byte[]{},
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         return inflate;
     }

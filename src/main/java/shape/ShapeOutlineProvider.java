@@ -1,6 +1,6 @@
 package shape;
 
-import support.ShapeDrawable;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 import android.graphics.Outline;
 import android.graphics.Rect;
@@ -14,7 +14,7 @@ public final class ShapeOutlineProvider extends ViewOutlineProvider
 {
     public final ShapeableImageView shapeView;
     public final Rect bounds;
-    public ShapeDrawable drawable;
+    public MaterialShapeDrawable drawable;
     
     public ShapeOutlineProvider(final ShapeableImageView shapeView) {
         this.bounds = new Rect();
@@ -30,7 +30,7 @@ public final class ShapeOutlineProvider extends ViewOutlineProvider
         }
         // The drawable is created once and then reused on every outline pass.
         if (this.drawable == null) {
-            this.drawable = new ShapeDrawable(shapeView.getShapeAppearanceModel());
+            this.drawable = new MaterialShapeDrawable(shapeView.getShapeAppearanceModel());
         }
         final RectF rect = new RectF(shapeView.getPaddingLeft(), shapeView.getPaddingTop(), shapeView.getWidth() - shapeView.getPaddingRight(), shapeView.getHeight() - shapeView.getPaddingBottom());
         // Outline bounds take integer pixels, so the float rect is rounded into the reused Rect to

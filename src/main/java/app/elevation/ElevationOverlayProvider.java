@@ -7,9 +7,9 @@ import android.util.TypedValue;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 
-import colors.ColorMath;
+import androidx.core.graphics.ColorUtils;
 
-import theme.ThemeColors;
+import com.google.android.material.color.MaterialColors;
 
 import com.google.android.material.R;
 
@@ -31,9 +31,9 @@ public final class ElevationOverlayProvider {
                 elevationOverlayEnabled != null
                         && elevationOverlayEnabled.type == TypedValue.TYPE_INT_BOOLEAN
                         && elevationOverlayEnabled.data != 0;
-        int overlayColor = ThemeColors.getColor(context, R.attr.elevationOverlayColor, 0);
-        int accentColor = ThemeColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
-        int surfaceColor = ThemeColors.getColor(context, R.attr.colorSurface, 0);
+        int overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        int accentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        int surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         float displayDensity = context.getResources().getDisplayMetrics().density;
 
         this.overlayEnabled = enabled;
@@ -53,21 +53,21 @@ public final class ElevationOverlayProvider {
     private int compositeOverlay(@ColorInt int backgroundColor, float elevation) {
         float compositeOverlayAlphaFraction = calculateOverlayAlphaFraction(elevation);
         int backgroundAlpha = Color.alpha(backgroundColor);
-        int opaqueBackgroundColor = ColorMath.setAlphaComponent(backgroundColor, 255);
+        int opaqueBackgroundColor = ColorUtils.setAlphaComponent(backgroundColor, 255);
 
-        int compositeColor = ThemeColors.layer(
+        int compositeColor = MaterialColors.layer(
                 opaqueBackgroundColor,
-                compositeOverlayAlphaFraction,
-                overlayColor
+                overlayColor,
+                compositeOverlayAlphaFraction
         );
 
         if (compositeOverlayAlphaFraction > 0f && accentColor != 0) {
             compositeColor =
-                    ColorMath.compositeColors(
-                            ColorMath.setAlphaComponent(accentColor, accentOverlayAlpha), compositeColor);
+                    ColorUtils.compositeColors(
+                            ColorUtils.setAlphaComponent(accentColor, accentOverlayAlpha), compositeColor);
         }
 
-        return ColorMath.setAlphaComponent(compositeColor, backgroundAlpha);
+        return ColorUtils.setAlphaComponent(compositeColor, backgroundAlpha);
     }
 
     private float calculateOverlayAlphaFraction(float elevationDp) {
@@ -85,7 +85,7 @@ public final class ElevationOverlayProvider {
     }
 
     private boolean isThemeSurfaceColor(@ColorInt int backgroundColor) {
-        int alphaRemovedBackgroundColor = ColorMath.setAlphaComponent(backgroundColor, 255);
+        int alphaRemovedBackgroundColor = ColorUtils.setAlphaComponent(backgroundColor, 255);
         return alphaRemovedBackgroundColor == surfaceColor;
     }
 

@@ -5,7 +5,7 @@ import android.view.animation.Interpolator;
 
 import com.airbnb.lottie.LottieComposition;
 
-import app.content.ShapeData;
+import com.airbnb.lottie.model.content.ShapeData;
 
 /**
  * One animation segment from startValue to endValue. Without a composition it always spans

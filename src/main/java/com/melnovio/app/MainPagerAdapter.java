@@ -5,9 +5,9 @@ import androidx.fragment.app.Fragment;
 import com.melnovio.es.result.ResultActivity;
 
 import base.BaseActivity;
-import pager.PageAdapter;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-public final class MainPagerAdapter extends PageAdapter {
+public final class MainPagerAdapter extends FragmentStateAdapter {
 
     public final int type;
     public final BaseActivity activity;

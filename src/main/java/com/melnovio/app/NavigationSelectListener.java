@@ -4,12 +4,12 @@ import android.view.MenuItem;
 
 import app.binding.ActivityMainBinding;
 import app.cache.StringDecoder;
-import menu.MenuItemListener;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import com.google.android.material.navigation.j_2;
+import com.google.android.material.navigation.NavigationBarView;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigationSelectListener implements j_2, MenuItemListener {
+public final class NavigationSelectListener implements NavigationBarView.OnItemSelectedListener, BottomNavigationView.OnNavigationItemSelectedListener {
     public final MainActivity activity;
 
     public NavigationSelectListener(MainActivity activity) {

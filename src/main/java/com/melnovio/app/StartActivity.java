@@ -8,7 +8,9 @@ import base.BaseActivity;
 import app.binding.StartBinding;
 import app.cache.StringDecoder;
 
-import kotlinx.coroutines.a0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StartActivity extends BaseActivity {
@@ -29,7 +31,7 @@ public final class StartActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        a0_2.g(StringDecoder.scopeOf(this), null, new StartAnimationCoroutine(this, null), 3);
+        BuildersKt.launch(StringDecoder.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartAnimationCoroutine(this, null));
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.binding.StartBinding
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.n
+import kotlinx.coroutines.withTimeoutOrNull
 
 // The start screen's block, launched by StartActivity.initView
 class StartAnimationCoroutine(private val activity: StartActivity, completion: Continuation<Unit>?) :
@@ -30,7 +30,7 @@ private suspend fun CoroutineScope.startAnimationCoroutine(
     })
     animator.interpolator = DecelerateInterpolator()
     animator.start()
-    n(10000L) { (ScopedAwaiter(null) as suspend CoroutineScope.() -> Any?)(this) }
+    withTimeoutOrNull(10000L) { (ScopedAwaiter(null) as suspend CoroutineScope.() -> Any?)(this) }
     if (!activity.restored) {
         activity.startActivity(Intent(activity, MainActivity::class.java))
     }

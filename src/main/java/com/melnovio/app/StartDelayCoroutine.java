@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.DelayKt;
 import kotlin.ResultKt;
 
 public final class StartDelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -28,7 +28,7 @@ public final class StartDelayCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 label = 1;
                 // Waits three seconds before completing.
-                if (a0_2.b(3000L, this) == suspended) {
+                if (DelayKt.delay(3000L, this) == suspended) {
                     return suspended;
                 }
                 break;

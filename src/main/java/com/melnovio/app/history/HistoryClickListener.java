@@ -5,7 +5,7 @@ import android.view.View;
 import app.cache.StringDecoder;
 
 
-import com.blankj.utilcode.util.y_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.melnovio.es.vip.VipActivity;
 import com.melnovio.es.vip.BillingManager;
 
@@ -13,8 +13,9 @@ import base.BaseActivity;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.a0_2;
-import kotlinx.coroutines.g0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryClickListener implements View.OnClickListener {
@@ -45,7 +46,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(list,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    a0_2.g(StringDecoder.lifecycleScope(activity), g0_2.b, new ClearHistoryAction(activity, new ArrayList(list), null), 2);
+                    BuildersKt.launch(StringDecoder.lifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearHistoryAction(activity, new ArrayList(list), null));
                     return;
                 }
             default:
@@ -60,7 +61,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     if (activity.busy) {
-                        y_2.a(StringDecoder.decode(new byte[]{},
+                        ToastUtils.showShort(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         activity.finish();
                     } else if (activity.enabled) {

@@ -106,7 +106,7 @@ public final class NavClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(fragment,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    ResultNavigator.store.g(Boolean.TRUE);
+                    ResultNavigator.store.setValue(Boolean.TRUE);
                     fragment.setupToolList();
                     return;
                 }
@@ -115,7 +115,7 @@ public final class NavClickListener implements View.OnClickListener {
                     WifiListFragment fragment = (WifiListFragment) 自定义类;
                     Intrinsics.checkNotNullParameter(fragment,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ResultNavigator.store.g(Boolean.TRUE);
+                    ResultNavigator.store.setValue(Boolean.TRUE);
                     fragment.updateWifiList();
                     return;
                 }

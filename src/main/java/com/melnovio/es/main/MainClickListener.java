@@ -6,8 +6,9 @@ import com.melnovio.app.history.HistoryActivity;
 import com.melnovio.es.vip.VipActivity;
 import app.cache.StringDecoder;
 
-import kotlinx.coroutines.a0_2;
-import kotlinx.coroutines.g0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainClickListener implements View.OnClickListener {
@@ -27,7 +28,7 @@ public final class MainClickListener implements View.OnClickListener {
             case 0:
                 i = SpeedFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(speedFragment, StringDecoder.decode(new byte[0], new byte[0]));
-                a0_2.g(StringDecoder.scopeOf(speedFragment), g0_2.b, new PingCheckCoroutine(speedFragment, null), 2);
+                BuildersKt.launch(StringDecoder.scopeOf(speedFragment), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PingCheckCoroutine(speedFragment, null));
                 return;
             case 1:
                 i = SpeedFragment.DEFAULT_INDEX;

@@ -5,8 +5,8 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.i_2;
-import kotlin.text.v_2;
+import com.blankj.utilcode.util.NetworkUtils;
+import kotlin.text.StringsKt;
 import model.SpeedResult;
 import app.binding.FragmentSpeedBinding;
 import app.cache.StringDecoder;
@@ -32,7 +32,7 @@ public final class MainUiUpdateTask implements Runnable {
             case 0: {
                 i = SpeedFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(speedFragment, StringDecoder.decode(new byte[0], new byte[0]));
-                if (i_2.d()) {
+                if (NetworkUtils.isWifiConnected()) {
                     Context hostContext = speedFragment.getHostContext();
                     Context applicationContext;
                     Object systemService;
@@ -50,17 +50,17 @@ public final class MainUiUpdateTask implements Runnable {
                     if (connectionInfo != null) {
                         String ssid = connectionInfo.getSSID();
                         if (ssid != null) {
-                            str = v_2.M2(ssid, StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                            str = StringsKt.replace(ssid, StringDecoder.decode(new byte[]{}, new byte[]{}), "", false);
                         }
                     }
                     textView.setText(str);
                 } else {
                     ((FragmentSpeedBinding) speedFragment.binding).netStatus.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ((FragmentSpeedBinding) speedFragment.binding).netName.setText(String.valueOf(i_2.b()));
+                    ((FragmentSpeedBinding) speedFragment.binding).netName.setText(String.valueOf(NetworkUtils.getNetworkType()));
                 }
                 SpeedResult speedResult = speedFragment.speedResult;
                 if (speedResult != null) {
-                    speedResult.setWifiName(v_2.V2(((FragmentSpeedBinding) speedFragment.binding).netName.getText().toString()).toString());
+                    speedResult.setWifiName(StringsKt.trim(((FragmentSpeedBinding) speedFragment.binding).netName.getText().toString()).toString());
                 }
                 return;
             }

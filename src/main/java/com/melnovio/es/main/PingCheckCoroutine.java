@@ -3,9 +3,7 @@ package com.melnovio.es.main;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.l_2;
-import com.blankj.utilcode.util.y_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
@@ -60,7 +58,6 @@ public final class PingCheckCoroutine extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(obj);
             } else {
                 ResultKt.throwOnFailure(obj);
-                int networkField = i_2.a;
                 // Reachability check: DNS lookup first
                 String host = TextUtils.isEmpty("") ? "" : "";
                 int resolved;
@@ -80,7 +77,7 @@ public final class PingCheckCoroutine extends SuspendLambda implements Function2
                     DataOutputStream stream = null;
                     Object openResource = null;
                     String[] commands = {String.format("ping -c 1 %s", TextUtils.isEmpty(null) ? "" : null)};
-                    String separator = l_2.a;
+                    String separator = System.getProperty("line.separator");
                     int exitCode = -1;
                     Process process = null;
                     done: {
@@ -110,7 +107,7 @@ public final class PingCheckCoroutine extends SuspendLambda implements Function2
                                                 break cleanup;
                                             }
                                             while (true) {
-                                                String lineSeparator = l_2.a;
+                                                String lineSeparator = System.getProperty("line.separator");
                                                 errorReader = null;
                                                 try {
                                                     if (index < 1) {
@@ -251,7 +248,7 @@ public final class PingCheckCoroutine extends SuspendLambda implements Function2
                     reachable = true;
                 }
                 if (!Boolean.valueOf(reachable)) {
-                    y_2.a(StringDecoder.decode(new byte[0], new byte[0]));
+                    ToastUtils.showShort(StringDecoder.decode(new byte[0], new byte[0]));
                     return unit;
                 }
                 Activity hostActivity = this.this$0.getHostActivity();

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.w0_2;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.e0_2;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.internal.x_2;
@@ -147,7 +146,6 @@ public final class SpeedFragment extends BaseFragment<FragmentSpeedBinding> {
                         ResultKt.throwOnFailure(value);
                     } else {
                         ResultKt.throwOnFailure(value);
-                        e0_2 store = ResultNavigator.store;
                         SpeedFormatCallback formatCallback = new SpeedFormatCallback(fragment3, speed3);
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         long currentTimeMillis = System.currentTimeMillis();
@@ -272,7 +270,6 @@ public final class SpeedFragment extends BaseFragment<FragmentSpeedBinding> {
                 }
                 // Upload phase: the collector gathers the values shown afterwards
                 ArrayList<String> speedList = new ArrayList<>();
-                e0_2 store3 = ResultNavigator.store;
                 SpeedListCollector listCollector = new SpeedListCollector(speedList);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 try {

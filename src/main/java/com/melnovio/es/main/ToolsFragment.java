@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.e0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -52,7 +51,6 @@ public final class ToolsFragment extends BaseFragment<FragmentToolsBinding> {
         recycleView.setLayoutManager(manager);
         if (adapter != null) {
             ToolItem[] itemArray = new ToolItem[5];
-            e0_2 store = ResultNavigator.store;
             Context context = requireContext();
             ToolItem routerTool = new ToolItem(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -3,7 +3,7 @@ package com.melnovio.es.result;
 import androidx.appcompat.app.w0_2;
 
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -38,7 +38,7 @@ public final class NetworkInfoLoader extends SuspendLambda implements Function2<
 
         if (label == 0) {
             ResultKt.throwOnFailure(output);
-            String networkInfo = i_2.a(true);
+            String networkInfo = NetworkUtils.getIPAddress(true);
             w0_2 runnable = new w0_2(networkInfo, 9, activity);
             SpeedResultActivity act = activity;
             act.runOnUiThread(runnable);

@@ -3,7 +3,7 @@ package com.melnovio.es.result;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LiveData;
 import androidx.viewbinding.ViewBinding;
 
 import app.binding.ActivityResultBinding;
@@ -26,8 +26,9 @@ import com.melnovio.es.utils.ToolType;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import kotlinx.coroutines.a0_2;
-import kotlinx.coroutines.g0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import base.BaseActivity;
 import common.TextDecoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +54,7 @@ public final class ResultActivity extends BaseActivity {
     public final void initListeners() {
         updateForTool(selectedTool);
 
-        c0_2 backdrop = ResultNavigator.store;
+        LiveData backdrop = ResultNavigator.store;
         ResultFlagCallback callback = new ResultFlagCallback(this);
         backdrop.observe(this, new FunctionObserver(1, callback));
     }
@@ -152,11 +153,11 @@ public final class ResultActivity extends BaseActivity {
         ((ActivityResultBinding) binding).animal.setAnimation(animationPath);
         ((ActivityResultBinding) binding).animal.playAnimation();
         ((ActivityResultBinding) binding).tvStatus.setText(statusText);
-        a0_2.g(
+        BuildersKt.launch(
                 StringDecoder.lifecycleScope(this),
-                g0_2.b,
-                new ResultDelayedTask(this, null),
-                2
+                Dispatchers.getIO(),
+                CoroutineStart.DEFAULT,
+                new ResultDelayedTask(this, null)
         );
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.a0_2;
+import kotlinx.coroutines.DelayKt;
 
 import app.cache.StringDecoder;
 
@@ -47,7 +47,7 @@ public final class ResultDelayedTask extends SuspendLambda implements Function2<
             ResultKt.throwOnFailure(outcome);
             label = 1;
             long delayTime = 5000L;
-            if (a0_2.b(delayTime, this) == result) {
+            if (DelayKt.delay(delayTime, this) == result) {
                 return result;
             }
         }

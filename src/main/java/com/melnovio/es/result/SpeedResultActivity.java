@@ -12,7 +12,7 @@ import app.binding.SpeedResultBinding;
 
 import click.EmptyItemClickListener;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.melnovio.app.R$string;
 import com.melnovio.es.db.RoomDB;
 import com.melnovio.es.utils.ResultNavigator;
@@ -20,10 +20,11 @@ import com.melnovio.es.utils.ResultNavigator;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.text.v_2;
+import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.a0_2;
-import kotlinx.coroutines.g0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import listener.ItemClickListener;
 
@@ -60,7 +61,7 @@ public final class SpeedResultActivity extends BaseActivity {
 
     @Override
     public final void initListeners() {
-        a0_2.g(StringDecoder.lifecycleScope(this), g0_2.b, new NetworkInfoLoader(this, null), 2);
+        BuildersKt.launch(StringDecoder.lifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new NetworkInfoLoader(this, null));
         SpeedResultBinding binding = (SpeedResultBinding) this.binding;
         binding.testAgain.setOnClickListener(new ResultClickListener(this, 0));
     }
@@ -100,22 +101,22 @@ public final class SpeedResultActivity extends BaseActivity {
             String downStr = res.getDown();
             String downStr_ps = StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            String processed = v_2.M2(downStr, downStr_ps, "");
+            String processed = StringsKt.replace(downStr, downStr_ps, "", false);
             speedStats.label = processed;
 
             String ulStr = res.getUpload();
             String ulStr_ps = StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            String processedUl = v_2.M2(ulStr, ulStr_ps, "");
+            String processedUl = StringsKt.replace(ulStr, ulStr_ps, "", false);
             speedStats.detail = processedUl;
 
             String pingStr = res.getPing();
             String pingStr_ps = StringDecoder.decode(new byte[]{},
                     new byte[]{});
-            String processedPing = v_2.M2(pingStr, pingStr_ps, "");
+            String processedPing = StringsKt.replace(pingStr, pingStr_ps, "", false);
             speedStats.source = processedPing;
 
-            if (i_2.d()) {
+            if (NetworkUtils.isWifiConnected()) {
                 String wifiName = res.getWifiName();
                 speedStats.note = wifiName;
                 speedStats.value = 1;
@@ -125,7 +126,7 @@ public final class SpeedResultActivity extends BaseActivity {
                 speedStats.note = defaultName;
                 speedStats.value = 0;
             }
-            a0_2.g(StringDecoder.lifecycleScope(this), g0_2.b, new SpeedResultLoader(this, null), 2);
+            BuildersKt.launch(StringDecoder.lifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SpeedResultLoader(this, null));
 
             String down = res.getDown();
             String naStr = getString(R$string.n_a);
@@ -187,7 +188,6 @@ public final class SpeedResultActivity extends BaseActivity {
         SpeedResultBinding recBinding = (SpeedResultBinding) binding;
         recBinding.recyclerView.setLayoutManager(layoutManager);
 
-        androidx.lifecycle.e0_2 navStore = ResultNavigator.store;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String wifiToolKey = StringDecoder.decode(new byte[]{},
                 new byte[]{});

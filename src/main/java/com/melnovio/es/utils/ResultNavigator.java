@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.melnovio.es.result.ResultActivity;
 
 import kotlin.jvm.functions.Function1;
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function1;
 import app.cache.StringDecoder;
 
 public abstract class ResultNavigator {
-    public static final e0_2 store = new e0_2();
+    public static final MutableLiveData store = new MutableLiveData();
 
 
     public static void launchResult(Context context, ToolType executeTests, Function1 callback) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        if ((executeTests != ToolType.TOOLS_PING) && (executeTests != ToolType.TOOLS_GAME) && !i_2.d()) {
+        if ((executeTests != ToolType.TOOLS_PING) && (executeTests != ToolType.TOOLS_GAME) && !NetworkUtils.isWifiConnected()) {
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             context.startActivity(intent);
             callback.invoke(executeTests);

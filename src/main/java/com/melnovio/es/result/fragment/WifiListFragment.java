@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.cache.StringDecoder;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.melnovio.app.history.NavClickListener;
 
 import app.binding.SignalFragmentBinding;
@@ -75,7 +75,7 @@ public final class WifiListFragment extends BaseFragment<SignalFragmentBinding> 
         Log.i("", "");
         System.out.println("");
         List<WifiSignalData> wifiSignalList = new ArrayList<>();
-        List<ScanResult> scanResults = (List<ScanResult>) i_2.c().getAllResults();
+        List<ScanResult> scanResults = (List<ScanResult>) NetworkUtils.getWifiScanResult().getAllResults();
         for (ScanResult scanResult : scanResults) {
             if (scanResult != null && !scanResult.SSID.isEmpty()) {
                 wifiSignalList.add(new WifiSignalData(scanResult.SSID, scanResult.level));

@@ -29,7 +29,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.cache.StringDecoder;
 
-import com.blankj.utilcode.util.i_2;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.prisanex.library_wifi.R$string;
 
 import app.binding.RouterFragmentBinding;
@@ -86,7 +86,7 @@ public final class WifiResultFragment extends BaseFragment<RouterFragmentBinding
     }
 
     public final void updateWifiInfo() {
-        if (i_2.d()) {
+        if (NetworkUtils.isWifiConnected()) {
             ((RouterFragmentBinding) binding).btnGo.setVisibility(8);
             ((RouterFragmentBinding) binding).simStatus.setVisibility(0);
             ((RouterFragmentBinding) binding).wifiStatus.setVisibility(0);
@@ -119,7 +119,7 @@ public final class WifiResultFragment extends BaseFragment<RouterFragmentBinding
             TextUtils.isDigitsOnly("");
             WifiHelper.begin();
             Log.i("", "");
-            List<ScanResult> scanResults = (List<ScanResult>) i_2.c().getAllResults();
+            List<ScanResult> scanResults = (List<ScanResult>) NetworkUtils.getWifiScanResult().getAllResults();
             Log.e("", "");
             WifiHelper.prepare();
             System.out.println("");
@@ -133,7 +133,7 @@ public final class WifiResultFragment extends BaseFragment<RouterFragmentBinding
             WifiHelper.end();
             WifiHelper.check();
             String str = WifiHelper.context.getString(R$string.ip_address);
-            WifiNameData ipAddressData = new WifiNameData(str, i_2.a(true));
+            WifiNameData ipAddressData = new WifiNameData(str, NetworkUtils.getIPAddress(true));
             wifiInfoList.add(ipAddressData);
             WifiHelper.reset();
             WifiHelper.clear();
@@ -406,7 +406,7 @@ public final class WifiResultFragment extends BaseFragment<RouterFragmentBinding
             }
             wifiAdapter.setItems(wifiInfoList);
             ((RouterFragmentBinding) binding).icon.setImageResource(com.melnovio.app.R$mipmap.router_wifi);
-            ((RouterFragmentBinding) binding).MD5.setText(i_2.a(false));
+            ((RouterFragmentBinding) binding).MD5.setText(NetworkUtils.getIPAddress(false));
         } else {
             ((RouterFragmentBinding) binding).wifiName.setText(getString(com.melnovio.app.R$string.wifi_not_connected));
             ((RouterFragmentBinding) binding).MD5.setText(getString(com.melnovio.app.R$string.pl_no_wifi));

@@ -1,7 +1,0 @@
-// Stand-in: Material's BottomNavigationView.OnNavigationItemSelectedListener under the alias menu.MenuItemListener.
-package menu;
-
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-
-public interface MenuItemListener extends BottomNavigationView.OnNavigationItemSelectedListener {
-}

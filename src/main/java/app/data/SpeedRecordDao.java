@@ -38,7 +38,7 @@ import androidx.collection.ArrayMap;
 import androidx.collection.LongSparseArray;
 import androidx.collection.SimpleArrayMap;
 
-import com.android.billingclient.api.y_2;
+import app.data.SpeedRecordQuery;
 import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.UnsafeAllocator;
 import com.melnovio.es.db.RoomDB;
@@ -126,7 +126,7 @@ public final class SpeedRecordDao implements ActionModeCallback, CancelListener,
         final String sql = StringDecoder.decode(new byte[]{}, new byte[]{});
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 0);
         String[] tableNames = {tableName};
-        y_2 computeFunction = new y_2(this, query);
+        SpeedRecordQuery computeFunction = new SpeedRecordQuery(this, query);
         return ((RoomDatabase) this.db).getInvalidationTracker().createLiveData(tableNames, false, computeFunction);
     }
 

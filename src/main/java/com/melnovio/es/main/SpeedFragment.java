@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.w0_2;
+import com.melnovio.es.result.ResultUiRunnable;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
@@ -315,7 +315,7 @@ public final class SpeedFragment extends BaseFragment<FragmentSpeedBinding> {
         }
         Activity activity5 = resultFragment.getActivity();
         if (activity5 != null) {
-            activity5.runOnUiThread(new w0_2(resultFragment, 8, speed3));
+            activity5.runOnUiThread(new ResultUiRunnable(resultFragment, 8, speed3));
         }
         return Unit.INSTANCE;
     }

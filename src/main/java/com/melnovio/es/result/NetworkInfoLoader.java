@@ -1,6 +1,6 @@
 package com.melnovio.es.result;
 
-import androidx.appcompat.app.w0_2;
+import com.melnovio.es.result.ResultUiRunnable;
 
 
 import com.blankj.utilcode.util.NetworkUtils;
@@ -39,7 +39,7 @@ public final class NetworkInfoLoader extends SuspendLambda implements Function2<
         if (label == 0) {
             ResultKt.throwOnFailure(output);
             String networkInfo = NetworkUtils.getIPAddress(true);
-            w0_2 runnable = new w0_2(networkInfo, 9, activity);
+            ResultUiRunnable runnable = new ResultUiRunnable(networkInfo, 9, activity);
             SpeedResultActivity act = activity;
             act.runOnUiThread(runnable);
             return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.e_2;
-import androidx.appcompat.app.l0_2;
+import com.melnovio.es.result.fragment.WifiStateReceiver;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieCompositionFactory;
@@ -153,7 +153,7 @@ public class ResultPagesTest {
         assertNull(shadowOf(app).getNextStartedActivity().getComponent());
         BroadcastReceiver receiver = null;
         for (org.robolectric.shadows.ShadowApplication.Wrapper w : shadowOf(app).getRegisteredReceivers()) {
-            if (w.broadcastReceiver instanceof l0_2) {
+            if (w.broadcastReceiver instanceof WifiStateReceiver) {
                 receiver = w.broadcastReceiver;
             }
         }

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.l0_2;
+import com.melnovio.es.result.fragment.WifiStateReceiver;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -48,7 +48,7 @@ import wifi.WifiHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WifiResultFragment extends BaseFragment<RouterFragmentBinding> {
-    public l0_2 wifiReceiver;
+    public WifiStateReceiver wifiReceiver;
     public boolean receiverRegistered;
     public final IntentFilter wifiIntentFilter;
 
@@ -416,7 +416,7 @@ public final class WifiResultFragment extends BaseFragment<RouterFragmentBinding
             ((RouterFragmentBinding) binding).icon.setImageResource(com.melnovio.app.R$mipmap.router_no_wifi);
             wifiIntentFilter.addAction(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            wifiReceiver = new l0_2(1, this);
+            wifiReceiver = new WifiStateReceiver(1, this);
             ((RouterFragmentBinding) binding).btnGo.setOnClickListener(new ActionClickListener(this, 0));
         }
     }
@@ -424,7 +424,7 @@ public final class WifiResultFragment extends BaseFragment<RouterFragmentBinding
     public final void unregisterWifiListener() {
         Context c = getContext();
         if (c != null) {
-            l0_2 receiver = this.wifiReceiver;
+            WifiStateReceiver receiver = this.wifiReceiver;
             if (receiver != null) {
                 LocalBroadcastManager.getInstance(c).unregisterReceiver(receiver);
             }

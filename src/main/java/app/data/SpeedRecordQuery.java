@@ -1,12 +1,10 @@
-package com.android.billingclient.api;
+package app.data;
 
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
-
-import app.data.SpeedRecordDao;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,11 +13,11 @@ import java.util.concurrent.Callable;
 import model.SpeedStats;
 
 // The DAO's query for getAll(): reads every row of the one table.
-public final class y_2 implements Callable<List<SpeedStats>> {
+public final class SpeedRecordQuery implements Callable<List<SpeedStats>> {
     public final SpeedRecordDao dao;
     public final RoomSQLiteQuery query;
 
-    public y_2(SpeedRecordDao dao, RoomSQLiteQuery query) {
+    public SpeedRecordQuery(SpeedRecordDao dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

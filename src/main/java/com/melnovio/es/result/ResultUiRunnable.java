@@ -1,4 +1,4 @@
-package androidx.appcompat.app;
+package com.melnovio.es.result;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,17 +8,16 @@ import app.binding.SpeedResultBinding;
 import app.cache.StringDecoder;
 
 import com.melnovio.es.main.SpeedFragment;
-import com.melnovio.es.result.SpeedResultActivity;
 
 import model.SpeedResult;
 
-// The app's merged Runnables, one tag each.
-public final class w0_2 implements Runnable {
+// Runs on the UI thread to show speed results, one tag each: 8 opens the result screen, 9 shows the IP address.
+public final class ResultUiRunnable implements Runnable {
     public final Object first;
     public final int tag;
     public final Object second;
 
-    public w0_2(Object first, int tag, Object second) {
+    public ResultUiRunnable(Object first, int tag, Object second) {
         this.first = first;
         this.tag = tag;
         this.second = second;

@@ -1,17 +1,15 @@
-package androidx.appcompat.app;
+package com.melnovio.es.result.fragment;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.melnovio.es.result.fragment.WifiResultFragment;
-
-// The app's own receiver lambda (R8 name in a library package).
-public final class l0_2 extends BroadcastReceiver {
+// The router page's receiver for network changes.
+public final class WifiStateReceiver extends BroadcastReceiver {
     public final int tag;
     public final Object target;
 
-    public l0_2(int tag, Object target) {
+    public WifiStateReceiver(int tag, Object target) {
         this.tag = tag;
         this.target = target;
     }

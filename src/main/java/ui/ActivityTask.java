@@ -1,5 +1,6 @@
 package ui;
 
+import android.view.View;
 import app.binding.ActivityResultBinding;
 
 import com.melnovio.es.result.ResultActivity;
@@ -21,7 +22,7 @@ public final class ActivityTask implements Runnable {
                 // The checking overlay goes once its time is up.
                 ResultActivity activity = (ResultActivity) target;
                 ((ActivityResultBinding) activity.binding).animal.cancelAnimation();
-                ((ActivityResultBinding) activity.binding).animalLayout.setVisibility(8);
+                ((ActivityResultBinding) activity.binding).animalLayout.setVisibility(View.GONE);
         }
     }
 }

@@ -26,6 +26,6 @@ public final class MainFragment extends BaseFragment<SettingFragmentBinding> {
 
     @Override
     public final void initListeners() {
-        ((SettingFragmentBinding) binding).pLayout.setOnClickListener(new NavClickListener(1, this));
+        binding.pLayout.setOnClickListener(new NavClickListener(1, this));
     }
 }

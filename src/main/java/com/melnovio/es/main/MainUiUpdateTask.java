@@ -1,5 +1,6 @@
 package com.melnovio.es.main;
 
+import android.view.View;
 import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -8,7 +9,6 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.NetworkUtils;
 import kotlin.text.StringsKt;
 import model.SpeedResult;
-import app.binding.FragmentSpeedBinding;
 import app.cache.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,8 +43,8 @@ public final class MainUiUpdateTask implements Runnable {
                     }
                     Intrinsics.checkNotNull(systemService, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     WifiManager wifiManager = (WifiManager) systemService;
-                    ((FragmentSpeedBinding) speedFragment.binding).netStatus.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    TextView textView = ((FragmentSpeedBinding) speedFragment.binding).netName;
+                    speedFragment.binding.netStatus.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    TextView textView = speedFragment.binding.netName;
                     WifiInfo connectionInfo = wifiManager.getConnectionInfo();
                     String str = "";
                     if (connectionInfo != null) {
@@ -55,33 +55,33 @@ public final class MainUiUpdateTask implements Runnable {
                     }
                     textView.setText(str);
                 } else {
-                    ((FragmentSpeedBinding) speedFragment.binding).netStatus.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ((FragmentSpeedBinding) speedFragment.binding).netName.setText(String.valueOf(NetworkUtils.getNetworkType()));
+                    speedFragment.binding.netStatus.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    speedFragment.binding.netName.setText(String.valueOf(NetworkUtils.getNetworkType()));
                 }
                 SpeedResult speedResult = speedFragment.speedResult;
                 if (speedResult != null) {
-                    speedResult.setWifiName(StringsKt.trim(((FragmentSpeedBinding) speedFragment.binding).netName.getText().toString()).toString());
+                    speedResult.setWifiName(StringsKt.trim(speedFragment.binding.netName.getText().toString()).toString());
                 }
                 return;
             }
             case 1: {
                 i = SpeedFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(speedFragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((FragmentSpeedBinding) speedFragment.binding).speedAnimation.cancelAnimation();
-                ((FragmentSpeedBinding) speedFragment.binding).speedAnimation.setProgress(0.0f);
-                ((FragmentSpeedBinding) speedFragment.binding).ani2.cancelAnimation();
+                speedFragment.binding.speedAnimation.cancelAnimation();
+                speedFragment.binding.speedAnimation.setProgress(0.0f);
+                speedFragment.binding.ani2.cancelAnimation();
                 return;
             }
             case 2: {
                 i = SpeedFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(speedFragment, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                ((FragmentSpeedBinding) speedFragment.binding).ani2.playAnimation();
+                speedFragment.binding.ani2.playAnimation();
                 return;
             }
             default: {
                 int i3 = SpeedFragment.DEFAULT_INDEX;
-                ((FragmentSpeedBinding) speedFragment.binding).uploadLayout.setVisibility(0);
-                ((FragmentSpeedBinding) speedFragment.binding).tvSpeed.setVisibility(4);
+                speedFragment.binding.uploadLayout.setVisibility(View.VISIBLE);
+                speedFragment.binding.tvSpeed.setVisibility(View.INVISIBLE);
                 return;
             }
         }

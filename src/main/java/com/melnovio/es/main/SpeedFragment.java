@@ -15,7 +15,6 @@ import com.google.android.material.internal.x_2;
 import com.hjq.permissions.XXPermissions;
 import com.melnovio.app.R$string;
 import com.melnovio.es.utils.RateLimitedCallback;
-import com.melnovio.es.utils.ResultNavigator;
 import com.melnovio.es.utils.ThrottledSink;
 import com.melnovio.es.utils.TransferStats;
 
@@ -340,11 +339,11 @@ public final class SpeedFragment extends BaseFragment<FragmentSpeedBinding> {
         String result = getString(R$string.n_a);
         Intrinsics.checkNotNullParameter(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
         speedResult = new SpeedResult(speedText, pingText, score, lossText, result);
-        ((FragmentSpeedBinding) binding).tvSpeed.setOnClickListener(new MainClickListener(this, 0));
-        ((FragmentSpeedBinding) binding).iconVip.setOnClickListener(new MainClickListener(this, 1));
+        binding.tvSpeed.setOnClickListener(new MainClickListener(this, 0));
+        binding.iconVip.setOnClickListener(new MainClickListener(this, 1));
 
         StartActivityContract resultContract = new StartActivityContract();
         resultLauncher = registerForActivityResult(resultContract, (ActivityResultCallback) new ItemClickListener(10, this));
-        ((FragmentSpeedBinding) binding).history.setOnClickListener(new MainClickListener(this, 2));
+        binding.history.setOnClickListener(new MainClickListener(this, 2));
     }
 }

@@ -1,7 +1,7 @@
 package com.melnovio.es.main;
 
+import android.view.View;
 import model.SpeedResult;
-import app.binding.FragmentSpeedBinding;
 import app.cache.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,23 +29,23 @@ public final class SpeedUpdateTask implements Runnable {
                 i = SpeedFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(speedFragment, StringDecoder.decode(new byte[0], new byte[0]));
                 Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[0], new byte[0]));
-                ((FragmentSpeedBinding) speedFragment.binding).speedAnimation.setProgress(Float.parseFloat(str) / 180.0f);
-                ((FragmentSpeedBinding) speedFragment.binding).tvUp.setText(str);
+                speedFragment.binding.speedAnimation.setProgress(Float.parseFloat(str) / 180.0f);
+                speedFragment.binding.tvUp.setText(str);
                 if (speedResult != null) {
                     speedResult.setUpload(str);
                 }
-                ((FragmentSpeedBinding) speedFragment.binding).tvu.setVisibility(0);
+                speedFragment.binding.tvu.setVisibility(View.VISIBLE);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(speedFragment, StringDecoder.decode(new byte[0], new byte[0]));
                 Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[0], new byte[0]));
                 i = SpeedFragment.DEFAULT_INDEX;
-                ((FragmentSpeedBinding) speedFragment.binding).speedAnimation.setProgress(Float.parseFloat(str) / 180.0f);
-                ((FragmentSpeedBinding) speedFragment.binding).tvDown.setText(str);
+                speedFragment.binding.speedAnimation.setProgress(Float.parseFloat(str) / 180.0f);
+                speedFragment.binding.tvDown.setText(str);
                 if (speedResult != null) {
                     speedResult.setDown(str);
                 }
-                ((FragmentSpeedBinding) speedFragment.binding).tvd.setVisibility(0);
+                speedFragment.binding.tvd.setVisibility(View.VISIBLE);
                 return;
         }
     }

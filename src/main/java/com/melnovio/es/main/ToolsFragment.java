@@ -13,7 +13,6 @@ import app.cache.StringDecoder;
 
 import com.melnovio.app.R$string;
 import com.melnovio.es.result.ResultActivity;
-import com.melnovio.es.utils.ResultNavigator;
 import com.melnovio.es.utils.ToolType;
 
 import adapters.ToolListAdapter;

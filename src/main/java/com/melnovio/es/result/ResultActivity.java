@@ -1,5 +1,6 @@
 package com.melnovio.es.result;
 
+import android.view.View;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -149,7 +150,7 @@ public final class ResultActivity extends BaseActivity {
     }
 
     public final void startAnimation(String animationPath, String statusText) {
-        ((ActivityResultBinding) binding).animalLayout.setVisibility(0);
+        ((ActivityResultBinding) binding).animalLayout.setVisibility(View.VISIBLE);
         ((ActivityResultBinding) binding).animal.setAnimation(animationPath);
         ((ActivityResultBinding) binding).animal.playAnimation();
         ((ActivityResultBinding) binding).tvStatus.setText(statusText);

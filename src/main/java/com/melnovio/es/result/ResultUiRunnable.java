@@ -1,5 +1,6 @@
 package com.melnovio.es.result;
 
+import android.view.View;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -33,8 +34,8 @@ public final class ResultUiRunnable implements Runnable {
                 extras.putSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}), (SpeedResult) this.second);
                 fragment.resultLauncher.launch(new Intent(fragment.requireContext(), SpeedResultActivity.class).putExtras(extras));
                 FragmentSpeedBinding binding = (FragmentSpeedBinding) fragment.binding;
-                binding.uploadLayout.setVisibility(4);
-                binding.tvSpeed.setVisibility(0);
+                binding.uploadLayout.setVisibility(View.INVISIBLE);
+                binding.tvSpeed.setVisibility(View.VISIBLE);
                 return;
             }
             default: {

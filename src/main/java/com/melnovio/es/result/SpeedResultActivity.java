@@ -1,5 +1,6 @@
 package com.melnovio.es.result;
 
+import android.view.View;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -15,7 +16,6 @@ import click.EmptyItemClickListener;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.melnovio.app.R$string;
 import com.melnovio.es.db.RoomDB;
-import com.melnovio.es.utils.ResultNavigator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,9 +133,9 @@ public final class SpeedResultActivity extends BaseActivity {
 
             if (!Intrinsics.areEqual(down, naStr)) {
                 SpeedResultBinding shownDown = (SpeedResultBinding) binding;
-                shownDown.tvd.setVisibility(0);
+                shownDown.tvd.setVisibility(View.VISIBLE);
                 SpeedResultBinding shownUp = (SpeedResultBinding) binding;
-                shownUp.tvu.setVisibility(0);
+                shownUp.tvu.setVisibility(View.VISIBLE);
 
                 // Download speed picks the weak, normal or strong indicator
                 float speedVal = Float.parseFloat(res.getDown());
@@ -143,35 +143,35 @@ public final class SpeedResultActivity extends BaseActivity {
                     SpeedResultBinding lowProgress = (SpeedResultBinding) binding;
                     lowProgress.progress.setProgress(10);
                     SpeedResultBinding lowWeak = (SpeedResultBinding) binding;
-                    lowWeak.ivWeak.setVisibility(0);
+                    lowWeak.ivWeak.setVisibility(View.VISIBLE);
                     SpeedResultBinding lowNormal = (SpeedResultBinding) binding;
-                    lowNormal.ivNormal.setVisibility(4);
+                    lowNormal.ivNormal.setVisibility(View.INVISIBLE);
                     SpeedResultBinding lowStrong = (SpeedResultBinding) binding;
-                    lowStrong.ivStrong.setVisibility(4);
+                    lowStrong.ivStrong.setVisibility(View.INVISIBLE);
                 } else if (speedVal > 10.0f && speedVal <= 50.0f) {
                     SpeedResultBinding midProgress = (SpeedResultBinding) binding;
                     midProgress.progress.setProgress(50);
                     SpeedResultBinding midWeak = (SpeedResultBinding) binding;
-                    midWeak.ivWeak.setVisibility(4);
+                    midWeak.ivWeak.setVisibility(View.INVISIBLE);
                     SpeedResultBinding midNormal = (SpeedResultBinding) binding;
-                    midNormal.ivNormal.setVisibility(0);
+                    midNormal.ivNormal.setVisibility(View.VISIBLE);
                     SpeedResultBinding midStrong = (SpeedResultBinding) binding;
-                    midStrong.ivStrong.setVisibility(4);
+                    midStrong.ivStrong.setVisibility(View.INVISIBLE);
                 } else if (speedVal > 50.0f) {
                     SpeedResultBinding highProgress = (SpeedResultBinding) binding;
                     highProgress.progress.setProgress(95);
                     SpeedResultBinding highWeak = (SpeedResultBinding) binding;
-                    highWeak.ivWeak.setVisibility(4);
+                    highWeak.ivWeak.setVisibility(View.INVISIBLE);
                     SpeedResultBinding highNormal = (SpeedResultBinding) binding;
-                    highNormal.ivNormal.setVisibility(4);
+                    highNormal.ivNormal.setVisibility(View.INVISIBLE);
                     SpeedResultBinding highStrong = (SpeedResultBinding) binding;
-                    highStrong.ivStrong.setVisibility(0);
+                    highStrong.ivStrong.setVisibility(View.VISIBLE);
                 }
             } else {
                 SpeedResultBinding hiddenDown = (SpeedResultBinding) binding;
-                hiddenDown.tvd.setVisibility(4);
+                hiddenDown.tvd.setVisibility(View.INVISIBLE);
                 SpeedResultBinding hiddenUp = (SpeedResultBinding) binding;
-                hiddenUp.tvu.setVisibility(4);
+                hiddenUp.tvu.setVisibility(View.INVISIBLE);
             }
         }
 

@@ -1,6 +1,5 @@
 package com.melnovio.es.result.fragment;
 
-import app.binding.RouterFragmentBinding;
 
 // Shows the SSID of the connected Wi-Fi on the router page.
 public final class SsidCallback {
@@ -11,6 +10,6 @@ public final class SsidCallback {
     }
 
     public final void invoke(String ssid) {
-        ((RouterFragmentBinding) fragment.binding).wifiName.setText(ssid);
+        fragment.binding.wifiName.setText(ssid);
     }
 }

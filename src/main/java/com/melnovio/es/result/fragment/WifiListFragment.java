@@ -53,7 +53,7 @@ public final class WifiListFragment extends BaseFragment<SignalFragmentBinding> 
 
     @Override
     public final void initListeners() {
-        ((SignalFragmentBinding) binding).testAgain.setOnClickListener(new NavClickListener(4, this));
+        binding.testAgain.setOnClickListener(new NavClickListener(4, this));
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class WifiListFragment extends BaseFragment<SignalFragmentBinding> 
     }
 
     public final void updateWifiList() {
-        RecyclerView recyclerViewInfo = ((SignalFragmentBinding) binding).recyclerView;
+        RecyclerView recyclerViewInfo = binding.recyclerView;
         WifiItemCallback callback = WifiItemCallback.INSTANCE;
         Function1 countCallback = WifiCountCallback.INSTANCE;
         WifiManager wifiManager = WifiHelper.wifiManager;

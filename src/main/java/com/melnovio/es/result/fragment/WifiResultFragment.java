@@ -1,5 +1,6 @@
 package com.melnovio.es.result.fragment;
 
+import android.view.View;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -77,7 +78,7 @@ public final class WifiResultFragment extends BaseFragment<RouterFragmentBinding
 
     @Override
     public final void initListeners() {
-        ((RouterFragmentBinding) binding).testAgain.setOnClickListener(new ActionClickListener(this, 1));
+        binding.testAgain.setOnClickListener(new ActionClickListener(this, 1));
     }
 
     @Override
@@ -87,10 +88,10 @@ public final class WifiResultFragment extends BaseFragment<RouterFragmentBinding
 
     public final void updateWifiInfo() {
         if (NetworkUtils.isWifiConnected()) {
-            ((RouterFragmentBinding) binding).btnGo.setVisibility(8);
-            ((RouterFragmentBinding) binding).simStatus.setVisibility(0);
-            ((RouterFragmentBinding) binding).wifiStatus.setVisibility(0);
-            RecyclerView recyclerViewInfo = ((RouterFragmentBinding) binding).recyclerView;
+            binding.btnGo.setVisibility(View.GONE);
+            binding.simStatus.setVisibility(View.VISIBLE);
+            binding.wifiStatus.setVisibility(View.VISIBLE);
+            RecyclerView recyclerViewInfo = binding.recyclerView;
             SsidCallback ssidDisplayer = new SsidCallback(this);
             WifiManager defaultManager = WifiHelper.wifiManager;
             TextUtils.isEmpty("");
@@ -405,19 +406,19 @@ public final class WifiResultFragment extends BaseFragment<RouterFragmentBinding
                 wifiInfoList.add(new WifiNameData(frequencyModeLabel, channelFrequencyMode));
             }
             wifiAdapter.setItems(wifiInfoList);
-            ((RouterFragmentBinding) binding).icon.setImageResource(com.melnovio.app.R$mipmap.router_wifi);
-            ((RouterFragmentBinding) binding).MD5.setText(NetworkUtils.getIPAddress(false));
+            binding.icon.setImageResource(com.melnovio.app.R$mipmap.router_wifi);
+            binding.MD5.setText(NetworkUtils.getIPAddress(false));
         } else {
-            ((RouterFragmentBinding) binding).wifiName.setText(getString(com.melnovio.app.R$string.wifi_not_connected));
-            ((RouterFragmentBinding) binding).MD5.setText(getString(com.melnovio.app.R$string.pl_no_wifi));
-            ((RouterFragmentBinding) binding).btnGo.setVisibility(0);
-            ((RouterFragmentBinding) binding).simStatus.setVisibility(8);
-            ((RouterFragmentBinding) binding).wifiStatus.setVisibility(8);
-            ((RouterFragmentBinding) binding).icon.setImageResource(com.melnovio.app.R$mipmap.router_no_wifi);
+            binding.wifiName.setText(getString(com.melnovio.app.R$string.wifi_not_connected));
+            binding.MD5.setText(getString(com.melnovio.app.R$string.pl_no_wifi));
+            binding.btnGo.setVisibility(View.VISIBLE);
+            binding.simStatus.setVisibility(View.GONE);
+            binding.wifiStatus.setVisibility(View.GONE);
+            binding.icon.setImageResource(com.melnovio.app.R$mipmap.router_no_wifi);
             wifiIntentFilter.addAction(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             wifiReceiver = new WifiStateReceiver(1, this);
-            ((RouterFragmentBinding) binding).btnGo.setOnClickListener(new ActionClickListener(this, 0));
+            binding.btnGo.setOnClickListener(new ActionClickListener(this, 0));
         }
     }
 

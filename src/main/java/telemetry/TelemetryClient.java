@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.d_2;
 import com.google.android.gms.common.api.e_2;
 import com.google.android.gms.common.internal.TelemetryData;
 
-import support.ConverterFactory;
+import com.google.android.gms.common.api.Api;
 
 import app.cache.StringDecoder;
 
@@ -26,7 +26,7 @@ public final class TelemetryClient extends e_2 {
     public static final androidx.appcompat.app.e_2 CLIENT_KEY;
 
     static {
-        final ConverterFactory factory = new ConverterFactory();
+        final Api.ClientKey factory = new Api.ClientKey();
         final ClientFactory clientFactory = new ClientFactory(0);
         CLIENT_KEY = new androidx.appcompat.app.e_2(clientFactory, factory);
     }

@@ -6,11 +6,11 @@ import android.os.Parcelable;
 import com.google.android.gms.common.server.converter.zaa;
 import com.google.android.gms.common.server.response.FastJsonResponse;
 
-import app.parcel.ActivityResultContract;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class FieldCreator implements Parcelable.Creator<FastJsonResponse.Field> {
     @Override public FastJsonResponse.Field createFromParcel(Parcel parcel) {
-        int end = ActivityResultContract.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int typeIn = 0;
         boolean typeInArray = false;
         String concreteTypeName = null;
@@ -24,38 +24,38 @@ public final class FieldCreator implements Parcelable.Creator<FastJsonResponse.F
             int header = parcel.readInt();
             switch ((char) header) {
                 case '\u0001':
-                    versionCode = ActivityResultContract.readInt(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\u0002':
-                    typeIn = ActivityResultContract.readInt(parcel, header);
+                    typeIn = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\u0003':
-                    typeInArray = ActivityResultContract.readBoolean(parcel, header);
+                    typeInArray = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case '\u0004':
-                    typeOut = ActivityResultContract.readInt(parcel, header);
+                    typeOut = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\u0005':
-                    typeOutArray = ActivityResultContract.readBoolean(parcel, header);
+                    typeOutArray = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case '\u0006':
-                    outputFieldName = ActivityResultContract.createString(parcel, header);
+                    outputFieldName = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\u0007':
-                    safeParcelFieldId = ActivityResultContract.readInt(parcel, header);
+                    safeParcelFieldId = SafeParcelReader.readInt(parcel, header);
                     break;
                 case '\b':
-                    concreteTypeName = ActivityResultContract.createString(parcel, header);
+                    concreteTypeName = SafeParcelReader.createString(parcel, header);
                     break;
                 case '\t':
-                    converter = (zaa) ActivityResultContract.createParcelable(parcel, header, zaa.CREATOR);
+                    converter = (zaa) SafeParcelReader.createParcelable(parcel, header, zaa.CREATOR);
                     break;
                 default:
-                    ActivityResultContract.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ActivityResultContract.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new FastJsonResponse.Field(versionCode, typeIn, typeInArray, typeOut, typeOutArray, outputFieldName, safeParcelFieldId, concreteTypeName, converter);
     }
 

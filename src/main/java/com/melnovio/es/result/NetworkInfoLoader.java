@@ -58,6 +58,6 @@ public final class NetworkInfoLoader extends SuspendLambda implements Function2<
 
     public final Object invoke(CoroutineScope scope, Continuation continuation) {
         NetworkInfoLoader loader = (NetworkInfoLoader) create(scope, continuation);
-        return loader.invokeSuspend((Object) Unit.INSTANCE);
+        return loader.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -62,7 +62,7 @@ public final class ResultDelayedTask extends SuspendLambda implements Function2<
     }
 
     public final Object invoke(CoroutineScope scope, Continuation continuation) {
-        Continuation task = create((Object) scope, continuation);
+        Continuation task = create(scope, continuation);
         ResultDelayedTask delayedTask = (ResultDelayedTask) task;
         Object unit = Unit.INSTANCE;
         return delayedTask.invokeSuspend(unit);

@@ -5,23 +5,23 @@ package com.google.android.gms.common.server.converter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ActivityResultContract;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class zaa {
     public static final Parcelable.Creator<zaa> CREATOR = new Parcelable.Creator<zaa>() {
         @Override
         public zaa createFromParcel(Parcel parcel) {
-            int end = ActivityResultContract.validateObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int versionCode = 0;
             while (parcel.dataPosition() < end) {
                 int header = parcel.readInt();
                 if ((header & 0xFFFF) == 1) {
-                    versionCode = ActivityResultContract.readInt(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                 } else {
-                    ActivityResultContract.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 }
             }
-            ActivityResultContract.ensureAtEnd(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new zaa(versionCode);
         }
 

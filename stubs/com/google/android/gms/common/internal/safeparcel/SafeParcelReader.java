@@ -1,15 +1,15 @@
-// Stand-in: Google Play services' SafeParcelReader (not served) under the name app.parcel.ActivityResultContract,
+// Stand-in: Google Play services' SafeParcelReader (not served),
 // as FieldCreator calls it. A field header holds the field id in its low 16 bits and the size in its high 16 bits;
 // a high half of 0xFFFF means the size follows as its own int. An object starts with field id 0x4F45.
-package app.parcel;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ActivityResultContract {
+public final class SafeParcelReader {
     private static final int OBJECT_HEADER = 0x4F45;
 
-    private ActivityResultContract() {
+    private SafeParcelReader() {
     }
 
     private static int readSize(Parcel parcel, int header) {

@@ -1,21 +1,12 @@
 package app.cache;
 
-import android.app.Activity;
 import android.content.Context;
-import android.database.Cursor;
-import android.util.TypedValue;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.room.RoomDatabase;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteQuery;
 
-import com.blankj.utilcode.util.ActivityUtils;
 import com.google.android.gms.common.Feature;
-import com.google.android.material.resources.MaterialAttributes;
 import com.gyf.immersionbar.h_2;
 
 public final class StringDecoder {
@@ -31,42 +22,16 @@ public final class StringDecoder {
         return "";
     }
 
-    public static LifecycleCoroutineScope scopeOf(LifecycleOwner owner) {
-        return LifecycleOwnerKt.getLifecycleScope(owner);
-    }
-
     public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
-    }
-
-    public static Activity currentActivity() {
-        return ActivityUtils.getTopActivity();
-    }
-
-    public static TypedValue resolveTypedValue(Context context, int attr) {
-        return MaterialAttributes.resolve(context, attr);
     }
 
     public static h_2 barState(Context context) {
         return h_2.of(context);
     }
 
-    public static Cursor query(RoomDatabase db, SupportSQLiteQuery query) {
-        return DBUtil.query(db, query, false, null);
-    }
-
-    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
-        return CursorUtil.getColumnIndexOrThrow(cursor, name);
-    }
-
     public static String normalizeNumber(String value) {
         return value.replaceAll("[^0-9.\\-]", "");
-    }
-
-    public static void checkValue(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
     }
 
     public static String failureLog(int reason, int operation, Object result) {

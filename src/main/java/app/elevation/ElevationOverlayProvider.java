@@ -13,7 +13,7 @@ import com.google.android.material.color.MaterialColors;
 
 import com.google.android.material.R;
 
-import app.cache.StringDecoder;
+import com.google.android.material.resources.MaterialAttributes;
 
 public final class ElevationOverlayProvider {
     public final boolean overlayEnabled;
@@ -25,7 +25,7 @@ public final class ElevationOverlayProvider {
     public ElevationOverlayProvider(@NonNull Context context) {
 
         TypedValue elevationOverlayEnabled =
-                StringDecoder.resolveTypedValue(context, R.attr.elevationOverlayEnabled);
+                MaterialAttributes.resolve(context, R.attr.elevationOverlayEnabled);
 
         boolean enabled =
                 elevationOverlayEnabled != null

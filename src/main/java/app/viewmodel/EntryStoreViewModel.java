@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.collection.IndexedValues;
 import app.policy.NoopPolicy;
-import app.cache.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryStoreViewModel extends ViewModel {
     public static final NoopPolicy noop = new NoopPolicy(1);
@@ -15,7 +15,7 @@ public final class EntryStoreViewModel extends ViewModel {
         int size = entries.size;
         // A stored entry cannot be released and aborts the clear
         if (size > 0) {
-            StringDecoder.checkValue(entries.values[0]);
+            Intrinsics.checkNotNull(entries.values[0]);
             // throw null raises a NullPointerException, so the loop below only runs when the list
             // is already empty.
             throw null;

@@ -15,6 +15,7 @@ import java.io.File
 import java.text.AttributedString
 import wifi.WifiHelper as NetworkHelper
 import app.cache.StringDecoder
+import com.blankj.utilcode.util.ActivityUtils
 
 class SpeedApp : Application(), LifecycleObserver {
 
@@ -55,11 +56,11 @@ class SpeedApp : Application(), LifecycleObserver {
     // Brings the start screen up when the app returns to the foreground on another screen
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onStart() {
-        val fragment = StringDecoder.currentActivity()
+        val fragment = ActivityUtils.getTopActivity()
             .javaClass.simpleName
         val startClass = StartActivity::class.simpleName
         if (startClass != fragment) {
-            val activity = StringDecoder.currentActivity()
+            val activity = ActivityUtils.getTopActivity()
            if (activity != null){
                 val intent = Intent(activity, StartActivity::class.java)
                 val bundle = Bundle()

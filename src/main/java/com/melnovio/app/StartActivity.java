@@ -12,6 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class StartActivity extends BaseActivity {
 
@@ -31,7 +32,7 @@ public final class StartActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        BuildersKt.launch(StringDecoder.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartAnimationCoroutine(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartAnimationCoroutine(this, null));
     }
 
     @Override

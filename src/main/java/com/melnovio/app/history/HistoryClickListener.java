@@ -17,6 +17,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class HistoryClickListener implements View.OnClickListener {
     public final int which;
@@ -46,7 +47,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(list,
                             StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    BuildersKt.launch(StringDecoder.lifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearHistoryAction(activity, new ArrayList(list), null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearHistoryAction(activity, new ArrayList(list), null));
                     return;
                 }
             default:

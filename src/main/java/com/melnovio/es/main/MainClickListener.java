@@ -10,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class MainClickListener implements View.OnClickListener {
     public final int clickType;
@@ -28,7 +29,7 @@ public final class MainClickListener implements View.OnClickListener {
             case 0:
                 i = SpeedFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(speedFragment, StringDecoder.decode(new byte[0], new byte[0]));
-                BuildersKt.launch(StringDecoder.scopeOf(speedFragment), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PingCheckCoroutine(speedFragment, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(speedFragment), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PingCheckCoroutine(speedFragment, null));
                 return;
             case 1:
                 i = SpeedFragment.DEFAULT_INDEX;

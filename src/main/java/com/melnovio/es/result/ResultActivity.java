@@ -33,6 +33,7 @@ import kotlinx.coroutines.Dispatchers;
 import base.BaseActivity;
 import common.TextDecoder;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class ResultActivity extends BaseActivity {
 
@@ -155,7 +156,7 @@ public final class ResultActivity extends BaseActivity {
         ((ActivityResultBinding) binding).animal.playAnimation();
         ((ActivityResultBinding) binding).tvStatus.setText(statusText);
         BuildersKt.launch(
-                StringDecoder.lifecycleScope(this),
+                LifecycleOwnerKt.getLifecycleScope(this),
                 Dispatchers.getIO(),
                 CoroutineStart.DEFAULT,
                 new ResultDelayedTask(this, null)

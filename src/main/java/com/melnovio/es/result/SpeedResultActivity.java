@@ -43,6 +43,7 @@ import adapters.ToolListAdapter;
 import tools.ToolListEmptyItem;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class SpeedResultActivity extends BaseActivity {
     public static final int requestCode = 0;
@@ -61,7 +62,7 @@ public final class SpeedResultActivity extends BaseActivity {
 
     @Override
     public final void initListeners() {
-        BuildersKt.launch(StringDecoder.lifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new NetworkInfoLoader(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new NetworkInfoLoader(this, null));
         SpeedResultBinding binding = (SpeedResultBinding) this.binding;
         binding.testAgain.setOnClickListener(new ResultClickListener(this, 0));
     }
@@ -126,7 +127,7 @@ public final class SpeedResultActivity extends BaseActivity {
                 speedStats.note = defaultName;
                 speedStats.value = 0;
             }
-            BuildersKt.launch(StringDecoder.lifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SpeedResultLoader(this, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SpeedResultLoader(this, null));
 
             String down = res.getDown();
             String naStr = getString(R$string.n_a);

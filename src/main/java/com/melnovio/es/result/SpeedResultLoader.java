@@ -28,6 +28,8 @@ import kotlin.Unit;
 
 import app.cache.StringDecoder;
 import kotlin.ResultKt;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 public final class SpeedResultLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -57,16 +59,16 @@ public final class SpeedResultLoader extends SuspendLambda implements Function2<
             RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             acquire.bindLong(1, id);
             ((RoomDatabase) dao.db).assertNotSuspendingTransaction();
-            Cursor query = StringDecoder.query((RoomDatabase) dao.db, acquire);
+            Cursor query = DBUtil.query((RoomDatabase) dao.db, acquire, false, null);
             Unit updated;
             SpeedStats speedStats;
             try {
-                int columnIndexOrThrow = StringDecoder.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                int columnIndexOrThrow2 = StringDecoder.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                int columnIndexOrThrow3 = StringDecoder.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                int columnIndexOrThrow4 = StringDecoder.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                int columnIndexOrThrow5 = StringDecoder.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                int columnIndexOrThrow6 = StringDecoder.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 boolean moveToFirst = query.moveToFirst();
                 updated = null;
                 if (moveToFirst) {

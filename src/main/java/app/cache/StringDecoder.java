@@ -1,13 +1,10 @@
 package app.cache;
 
-import android.content.Context;
-
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.google.android.gms.common.Feature;
-import com.gyf.immersionbar.h_2;
 
 public final class StringDecoder {
 
@@ -24,10 +21,6 @@ public final class StringDecoder {
 
     public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
-    }
-
-    public static h_2 barState(Context context) {
-        return h_2.of(context);
     }
 
     public static String normalizeNumber(String value) {

@@ -4,8 +4,6 @@ import android.database.ContentObserver;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.cache.StringDecoder;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -23,7 +21,7 @@ public final class l_2 extends ContentObserver {
     public final void onChange(boolean selfChange) {
         super.onChange(selfChange);
         if (a != null && !a.isEmpty()) {
-            h_2 state = StringDecoder.barState(null);
+            h_2 state = h_2.of(null);
             boolean isNavigationAtBottom = false;
             if (state.a) {
                 if (state.b) {

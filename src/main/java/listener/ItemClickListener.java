@@ -1,5 +1,6 @@
 package listener;
 
+import android.app.Activity;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
@@ -61,7 +62,7 @@ public final class ItemClickListener implements BaseWifiDelegate.OnItemClickList
     // Tag 10: the speed result screen asked for another test.
     @Override
     public void onActivityResult(Object result) {
-        if (tag == 10 && ((ActivityResult) result).getResultCode() == -1) {
+        if (tag == 10 && ((ActivityResult) result).getResultCode() == Activity.RESULT_OK) {
             new MainClickListener((SpeedFragment) target, 0).onClick(null);
         }
     }

@@ -46,7 +46,7 @@ public final class ToolsFragment extends BaseFragment<FragmentToolsBinding> {
         RecyclerView recycleView = binding.recycleView;
         requireContext();
         LinearLayoutManager manager = new LinearLayoutManager(requireContext());
-        manager.setOrientation(1);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         recycleView.setLayoutManager(manager);
         if (adapter != null) {
             ToolItem[] itemArray = new ToolItem[5];

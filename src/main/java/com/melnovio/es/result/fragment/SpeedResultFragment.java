@@ -44,7 +44,7 @@ public final class SpeedResultFragment extends BaseFragment<FragmentSquatterBind
         ResultListener bridge = new ResultListener(this);
         WifiManager wifi = WifiHelper.wifiManager;
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         new WeakReference("");
         WifiHelper.start();
         Log.i("", "");

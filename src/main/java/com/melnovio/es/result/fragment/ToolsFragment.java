@@ -2,14 +2,12 @@ package com.melnovio.es.result.fragment;
 
 import android.view.ViewGroup;
 
-import androidx.lifecycle.MutableLiveData;
 import androidx.viewbinding.ViewBinding;
 
 import base.BaseFragment;
 
 import com.melnovio.app.R$mipmap;
 import com.melnovio.app.history.NavClickListener;
-import com.melnovio.es.utils.ResultNavigator;
 
 import app.binding.GameFragmentBinding;
 
@@ -26,7 +24,6 @@ public final class ToolsFragment extends BaseFragment<GameFragmentBinding> {
     public static final int defaultType = 0;
 
     public final void setupToolList() {
-        MutableLiveData store = ResultNavigator.store;
         ToolItem[] toolItems = {
                 new ToolItem(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -3,14 +3,12 @@ package com.melnovio.es.result.fragment;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import base.BaseFragment;
 
 import com.melnovio.app.R$mipmap;
-import com.melnovio.es.utils.ResultNavigator;
 
 import app.binding.PingFragmentBinding;
 
@@ -53,7 +51,6 @@ public final class VideoSocialFragment extends BaseFragment<PingFragmentBinding>
         RecyclerView videoRecycler = binding.videoRecyclerView;
         FragmentActivity activity = getActivity();
         String videoTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
-        MutableLiveData store = ResultNavigator.store;
         RecyclerSetup.setup(videoRecycler, activity,
                 videoTitle,
                 CollectionsKt.listOf(videoItems));

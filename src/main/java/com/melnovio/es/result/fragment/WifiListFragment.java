@@ -67,7 +67,7 @@ public final class WifiListFragment extends BaseFragment<SignalFragmentBinding> 
         Function1 countCallback = WifiCountCallback.INSTANCE;
         WifiManager wifiManager = WifiHelper.wifiManager;
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerViewInfo.setLayoutManager(layoutManager);
         BaseWifiDelegate wifiAdapter = new WifiStrengthDelegate();
         new WeakReference<>("");

@@ -101,7 +101,7 @@ public final class WifiResultFragment extends BaseFragment<RouterFragmentBinding
             new Intent("");
             WifiHelper.update();
             LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
-            layoutManager.setOrientation(1);
+            layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
             recyclerViewInfo.setLayoutManager(layoutManager);
             BaseWifiDelegate wifiAdapter = new WifiDetailsDelegate();
             WifiHelper.init();

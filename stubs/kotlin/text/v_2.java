@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's StringsKt (contains, replace, trim) under the R8 name kotlin.text.v_2.
+// Stand-in: Kotlin's StringsKt (contains, replace) under the R8 name kotlin.text.v_2.
 package kotlin.text;
 
 public final class v_2 {
@@ -9,9 +9,5 @@ public final class v_2 {
 
     public static String M2(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
-    }
-
-    public static CharSequence V2(CharSequence text) {
-        return StringsKt.trim(text);
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in: kotlinx-coroutines' launch (BuildersKt) and delay (DelayKt) under the R8 name kotlinx.coroutines.a0_2.
+// Stand-in: kotlinx-coroutines' launch (BuildersKt) under the R8 name kotlinx.coroutines.a0_2.
 package kotlinx.coroutines;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +13,5 @@ public final class a0_2 {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
-    }
-
-    public static Object b(long timeMillis, Continuation continuation) {
-        return DelayKt.delay(timeMillis, continuation);
     }
 }
